@@ -1,0 +1,27 @@
+package demo;
+
+import android.support.v7.text._u6e3u6e4u6e4u6e2;
+
+import com.ss.android.socialbase.downloader.dialog._u6e8u6e0u6e7u6e3;
+
+/**
+ * Wraps an optional callback as a RstCall0 that always reports true.
+ */
+class GainPermiss$1 implements FUtils.RstCall0 {
+    final FUtils.VoidCall0 call;
+
+    GainPermiss$1(FUtils.VoidCall0 call) {
+        this.call = call;
+    }
+
+    @Override
+    public Boolean call() {
+        FUtils.VoidCall0 callback = this.call;
+        // A null callback is skipped rather than passed on, yet true is still returned.
+        if (callback != null) {
+            _u6e3u6e4u6e4u6e2._۟ۧ۟ۤ۟(callback);
+        }
+
+        return _u6e8u6e0u6e7u6e3._۟ۥۨۦۨ(true);
+    }
+}
