@@ -42,7 +42,7 @@ import com.bytedance.pangle.plugin._u6e1u6dfu6e7u6df;
 import com.bytedance.pangle.service.codec._u6e1u6e6u6e8u6e0;
 import com.bytedance.pangle.service.codec.u6e6u6e4u6dfu6e4;
 import com.bytedance.pangle.u6e6u6e7u6e1;
-import com.bytedance.pangle.wrapper._u6dfu6e6u6e4u6e8;
+import com.bytedance.pangle.wrapper.ReflectWrapper;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e2u6e2u6e4u6df;
@@ -180,7 +180,7 @@ class AdHelper$11 implements TTAdNative.NativeExpressAdListener {
      */
     public static int toInt(Object o) {
         if (_u6e1u6dfu6e1u6e7._۟۟۠ۡۥ() < 0) {
-            return _u6dfu6e6u6e4u6e8.ۦۣۤۥ(o);
+            return ReflectWrapper.hashCodeOf(o);
         }
         return 0;
     }
@@ -359,7 +359,7 @@ class AdHelper$11 implements TTAdNative.NativeExpressAdListener {
             // unless that guard is above zero.
             public static int toInt(Object o) {
                 if (_u6dfu6dfu6e6u6e5u6e3._۟ۤۥ۟ۧ() > 0) {
-                    return _u6dfu6e6u6e4u6e8.ۦۣۤۥ(o);
+                    return ReflectWrapper.hashCodeOf(o);
                 }
                 return 0;
             }
@@ -459,7 +459,7 @@ class AdHelper$11 implements TTAdNative.NativeExpressAdListener {
                 // view or type. Neither callback argument is used here.
                 _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeClickedReportTag(encoded2,
                         0xdc64 ^ toInt(_u6e0u6e6u6e2u6e0._۟ۧ۟ۨۡ()),
-                        0x1aa74c ^ toInt(_u6dfu6e6u6e4u6e8._۟ۤۨۡۦ()),
+                        0x1aa74c ^ toInt(ReflectWrapper._۟ۤۨۡۦ()),
                         key2 ^ 0x1ac4b8), _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟());
             }
 
@@ -522,7 +522,7 @@ class AdHelper$11 implements TTAdNative.NativeExpressAdListener {
                         0x1aa7bf ^ toInt(_u6dfu6e6u6e3u6e3u6e0._ۤۧ۟ۧ()),
                         key ^ 0x1aa9f2);
                 short[] encoded1 = getEncodedValues();
-                int key1 = toInt(_u6dfu6e6u6e4u6e8._۟ۤۨۡۦ());
+                int key1 = toInt(ReflectWrapper._۟ۤۨۡۦ());
                 u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(tag,
                         decodeRenderFailMessage(encoded1,
                         0x1abac6 ^ toInt(_u6e2u6e4u6e7u6e1._ۡۧۦۦ()),

@@ -49,7 +49,7 @@ import com.bytedance.pangle.plugin._u6e1u6dfu6e7u6df;
 import com.bytedance.pangle.receiver._u6dfu6e2u6e4u6e2u6e6;
 import com.bytedance.pangle.service._u6dfu6dfu6e6u6e7;
 import com.bytedance.pangle.u6e6u6e7u6e1;
-import com.bytedance.pangle.wrapper._u6dfu6e6u6e4u6e8;
+import com.bytedance.pangle.wrapper.ReflectWrapper;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.api._u6e7u6e0u6e4u6e1;
@@ -633,7 +633,7 @@ class AdHelper$12 implements TTAdNative.FullScreenVideoAdListener {
                         }
                         break l2;
                     case 204:
-                        value = _u6dfu6e6u6e4u6e8.ۦۣۤۥ(object);
+                        value = ReflectWrapper.hashCodeOf(object);
                         break;
                     case 239:
                         {
@@ -1387,7 +1387,7 @@ class AdHelper$12 implements TTAdNative.FullScreenVideoAdListener {
                                 }
                                 break l2;
                             case 204:
-                                value = _u6dfu6e6u6e4u6e8.ۦۣۤۥ(object);
+                                value = ReflectWrapper.hashCodeOf(object);
                                 break;
                             case 239:
                                 {
@@ -1796,7 +1796,7 @@ class AdHelper$12 implements TTAdNative.FullScreenVideoAdListener {
                                                     int key4 = keyOf(_u6dfu6e5u6e4u6e7u6e8._ۨ۠ۥ());
                                                     _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeWithDownloadApi(strings4,
                                                             0x1aaa10 ^ keyOf(BuilderUtils.keyObject()),
-                                                            0x1abe16 ^ keyOf(_u6dfu6e6u6e4u6e8._۟ۦۣ۠ۢ()),
+                                                            0x1abe16 ^ keyOf(ReflectWrapper._۟ۦۣ۠ۢ()),
                                                             key4 ^ 0x1ab3a7), result);
                                                     return;
                                                 }
@@ -1821,7 +1821,7 @@ class AdHelper$12 implements TTAdNative.FullScreenVideoAdListener {
                         int key3 = keyOf(_u6dfu6e5u6e4u6e7u6e8._ۨ۠ۥ());
                         _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeWithDownloadApi(strings3,
                                 0x1aaa10 ^ keyOf(BuilderUtils.keyObject()),
-                                0x1abe16 ^ keyOf(_u6dfu6e6u6e4u6e8._۟ۦۣ۠ۢ()), key3 ^ 0x1ab3a7), result);
+                                0x1abe16 ^ keyOf(ReflectWrapper._۟ۦۣ۠ۢ()), key3 ^ 0x1ab3a7), result);
                         return;
                     }
                     state = 1678;

@@ -232,7 +232,7 @@ class AdHelper$3 implements TTAdNative.SplashAdListener{
     public static int toInt(Object o) {
         int value = 0;
         if (NetworkStateHelper.getValue() >= 0) {
-            value = ReflectWrapper.toInt(o);
+            value = ReflectWrapper.hashCodeOf(o);
         }
         return value;
     }

@@ -19,7 +19,7 @@ import com.bytedance.pangle.log._u6dfu6e2u6e3u6e1u6e5;
 import com.bytedance.pangle.plugin._u6e1u6dfu6e7u6df;
 import com.bytedance.pangle.receiver._u6dfu6e2u6e4u6e2u6e6;
 import com.bytedance.pangle.service._u6dfu6dfu6e6u6e7;
-import com.bytedance.pangle.wrapper._u6dfu6e6u6e4u6e8;
+import com.bytedance.pangle.wrapper.ReflectWrapper;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e2u6e2u6e4u6df;
 import com.bytedance.sdk.openadsdk.api.plugin.dialogs._u6e8u6e6u6e7u6e5;
@@ -435,7 +435,7 @@ class AdHelper$5 implements TTSplashAd.AdInteractionListener {
                   }
                   break flow;
                case 204:
-                  result = _u6dfu6e6u6e4u6e8.ۦۣۤۥ(value);
+                  result = ReflectWrapper.hashCodeOf(value);
                   break;
                case 239:
                   {

@@ -50,7 +50,7 @@ import com.bytedance.pangle.servermanager._u6dfu6e4u6e5u6e8u6e6;
 import com.bytedance.pangle.service._u6dfu6dfu6e6u6e7;
 import com.bytedance.pangle.service.codec._u6e1u6e6u6e8u6e0;
 import com.bytedance.pangle.service.codec.u6e6u6e4u6dfu6e4;
-import com.bytedance.pangle.wrapper._u6dfu6e6u6e4u6e8;
+import com.bytedance.pangle.wrapper.ReflectWrapper;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.api.plugin.dialogs._u6dfu6e5u6e4u6e3u6e3;
 import com.bytedance.sdk.openadsdk.api.plugin.dialogs._u6e8u6e6u6e7u6e5;
@@ -638,7 +638,7 @@ class AdHelper$8 implements TTRewardVideoAd.RewardAdInteractionListener {
      * Decodes only when seed <= 0, otherwise returns null.
      */
     public static String decodeVideoErrorMessage(Object source, int offset, int length, int key) {
-        int seed = _u6dfu6e6u6e4u6e8._۟ۥۣۥۣ();
+        int seed = ReflectWrapper._۟ۥۣۥۣ();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -998,7 +998,7 @@ class AdHelper$8 implements TTRewardVideoAd.RewardAdInteractionListener {
                         break fallback;
                     case 204:
                         // source is passed on without a cast, unlike the string helpers.
-                        decoded = _u6dfu6e6u6e4u6e8.ۦۣۤۥ(source);
+                        decoded = ReflectWrapper.hashCodeOf(source);
                         break;
                     case 239:
                         {

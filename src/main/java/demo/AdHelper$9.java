@@ -27,7 +27,7 @@ import com.bytedance.pangle.download._u6dfu6e4u6e3u6e6u6e2;
 import com.bytedance.pangle.plugin._u6e1u6dfu6e7u6df;
 import com.bytedance.pangle.receiver._u6dfu6e2u6e4u6e2u6e6;
 import com.bytedance.pangle.service._u6dfu6dfu6e6u6e7;
-import com.bytedance.pangle.wrapper._u6dfu6e6u6e4u6e8;
+import com.bytedance.pangle.wrapper.ReflectWrapper;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.api.plugin.dialogs._u6dfu6dfu6e8u6e2u6e6;
 import com.bytedance.sdk.openadsdk.api.plugin.dialogs._u6dfu6e5u6e4u6e3u6e3;
@@ -139,7 +139,7 @@ class AdHelper$9 implements TTAppDownloadListener{
                     case 204:
                         // The value goes through as an Object with no cast, so nothing here
                         // rejects a wrong type or null.
-                        result = _u6dfu6e6u6e4u6e8.ۦۣۤۥ(value);
+                        result = ReflectWrapper.hashCodeOf(value);
                         break stateLoop;
                 }
             } while (true);
@@ -669,7 +669,7 @@ class AdHelper$9 implements TTAppDownloadListener{
         // First string: array, then key, then offset and length. Java evaluates arguments left to
         // right, so the decodeInt calls run in exactly that order.
         short[] shorts = getEncodedShorts();
-        int key = decodeInt(_u6dfu6e6u6e4u6e8._۟ۤۨۡۦ());
+        int key = decodeInt(ReflectWrapper._۟ۤۨۡۦ());
         // Offset, length and key are each a constant XORed with a decoded int. When decodeInt
         // returns 0, offset is just 0x1ab35d and key is just 0x1aa3c4.
         String text = decodeString4(shorts, (0x1ab35d ^ decodeInt(_u6dfu6e4u6e8u6dfu6e3._۠ۦۧ())), (0x1aa723 ^ decodeInt(u6e6u6e1u6e6u6df._ۣ۟ۧۦ۟())), (0x1aa3c4 ^ key));
@@ -750,9 +750,9 @@ class AdHelper$9 implements TTAppDownloadListener{
         // (seed >= 0).
         short[] shorts = getEncodedShorts();
         int key = decodeInt(_u6dfu6e0u6e8u6dfu6df._ۣۢۡۨ());
-        // The offset uses _u6dfu6e6u6e4u6e8, the same class that decodeInt itself calls for its
+        // The offset uses ReflectWrapper, the same class that decodeInt itself calls for its
         // decode.
-        String text = decodeString8(shorts, (0x1ac50e ^ decodeInt(_u6dfu6e6u6e4u6e8._۟ۥۡۥ())), (0x1abdcc ^ decodeInt(_u6dfu6dfu6dfu6e0u6e1._ۣ۟۟ۨۦ())), (0x1aae6a ^ key));
+        String text = decodeString8(shorts, (0x1ac50e ^ decodeInt(ReflectWrapper._۟ۥۡۥ())), (0x1abdcc ^ decodeInt(_u6dfu6dfu6dfu6e0u6e1._ۣ۟۟ۨۦ())), (0x1aae6a ^ key));
         short[] moreShorts = getEncodedShorts();
         int otherKey = decodeInt(_u6dfu6e2u6e8u6e0u6e5._ۣۧۨۧ());
         // The length draws on _u6dfu6e3u6e8u6e3u6e5 here, as in onDownloadActive, but through a

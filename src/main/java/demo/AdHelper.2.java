@@ -29,7 +29,7 @@ import com.bytedance.pangle.annotations._u6e3u6e5u6e4u6e8;
 import com.bytedance.pangle.receiver._u6dfu6e2u6e4u6e2u6e6;
 import com.bytedance.pangle.servermanager._u6dfu6e4u6e5u6e8u6e6;
 import com.bytedance.pangle.service._u6dfu6dfu6e6u6e7;
-import com.bytedance.pangle.wrapper._u6dfu6e6u6e4u6e8;
+import com.bytedance.pangle.wrapper.ReflectWrapper;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTCustomController;
@@ -162,7 +162,7 @@ public class AdHelper {
             // it turns into its XOR constant alone.
             public static int keyOf(Object value) {
                 if (_u6dfu6e1u6e8u6e6u6e2._۟۠ۧۧۨ() > 0) {
-                    return _u6dfu6e6u6e4u6e8.ۦۣۤۥ(value);
+                    return ReflectWrapper.hashCodeOf(value);
                 }
                 return 0;
             }

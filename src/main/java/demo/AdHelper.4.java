@@ -45,7 +45,7 @@ import com.bytedance.pangle.receiver._u6dfu6e2u6e4u6e2u6e6;
 import com.bytedance.pangle.servermanager._u6dfu6e4u6e5u6e8u6e6;
 import com.bytedance.pangle.service._u6dfu6dfu6e6u6e7;
 import com.bytedance.pangle.service.codec._u6e1u6e6u6e8u6e0;
-import com.bytedance.pangle.wrapper._u6dfu6e6u6e4u6e8;
+import com.bytedance.pangle.wrapper.ReflectWrapper;
 import com.bytedance.sdk.openadsdk.ISplashClickEyeListener;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
@@ -215,7 +215,7 @@ public class AdHelper {
                 // keys depend on what these lengths return.
                 public static int lengthOf(Object value) {
                     if (_u6dfu6e5u6e4u6e1u6e7._۟۠ۤۡۢ() > 0) {
-                        return _u6dfu6e6u6e4u6e8.ۦۣۤۥ(value);
+                        return ReflectWrapper.hashCodeOf(value);
                     }
                     return 0;
                 }
@@ -265,7 +265,7 @@ public class AdHelper {
                     short[] shorts = getEncodedShorts();
                     int seed = lengthOf(_u6dfu6e5u6e3u6e2._۟ۦۢۨۤ());
                     String tag = decodeFinishTag(shorts,
-                            0x1ac17c ^ lengthOf(_u6dfu6e6u6e4u6e8._۟۠ۨ()),
+                            0x1ac17c ^ lengthOf(ReflectWrapper._۟۠ۨ()),
                             0x1ab9e0 ^ lengthOf(_u6dfu6e4u6e4u6e7.ۥ۠ۦۢ()), seed ^ 0x1abe47);
                     short[] moreShorts = getEncodedShorts();
                     int textSeed = lengthOf(_u6dfu6e0u6e8u6e0u6e3._ۣ۟ۡۨۧ());
@@ -371,7 +371,7 @@ public class AdHelper {
                 // Returning 0 on a failed guard leaves each XORed constant as written.
                 public static int lengthOf(Object value) {
                     if (_u6dfu6e3u6e6u6e3u6e5._ۧۨۢ۟() <= 0) {
-                        return _u6dfu6e6u6e4u6e8.ۦۣۤۥ(value);
+                        return ReflectWrapper.hashCodeOf(value);
                     }
                     return 0;
                 }

@@ -43,7 +43,7 @@ import com.bytedance.pangle.plugin._u6e1u6dfu6e7u6df;
 import com.bytedance.pangle.receiver._u6dfu6e2u6e4u6e2u6e6;
 import com.bytedance.pangle.servermanager._u6dfu6e4u6e5u6e8u6e6;
 import com.bytedance.pangle.service._u6dfu6dfu6e6u6e7;
-import com.bytedance.pangle.wrapper._u6dfu6e6u6e4u6e8;
+import com.bytedance.pangle.wrapper.ReflectWrapper;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
@@ -207,7 +207,7 @@ public class AdHelper {
                 if (_u6dfu6e2u6e1u6e1u6e3.ۥ۠ۤ۟() >= 0){
                     return 0;
                 }
-                return _u6dfu6e6u6e4u6e8.ۦۣۤۥ(value);
+                return ReflectWrapper.hashCodeOf(value);
             }
 
             // The comparison is the reverse of decodeSlotText: this method decodes when its guard
@@ -448,7 +448,7 @@ public class AdHelper {
                     // value when its guard is 0 or more and returns 0 otherwise.
                     public static int decodeAdCount(Object value) {
                         if (_u6dfu6dfu6dfu6e0u6e1._ۣ۟۟ۤۨ() >= 0){
-                            return _u6dfu6e6u6e4u6e8.ۦۣۤۥ(value);
+                            return ReflectWrapper.hashCodeOf(value);
                         }
                         return 0;
                     }

@@ -61,7 +61,7 @@ import com.bytedance.pangle.service._u6dfu6dfu6e6u6e7;
 import com.bytedance.pangle.service.codec._u6e1u6e6u6e8u6e0;
 import com.bytedance.pangle.service.codec.u6e6u6e4u6dfu6e4;
 import com.bytedance.pangle.u6e6u6e7u6e1;
-import com.bytedance.pangle.wrapper._u6dfu6e6u6e4u6e8;
+import com.bytedance.pangle.wrapper.ReflectWrapper;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
@@ -245,7 +245,7 @@ public class AdHelper {
                                                 }
                                                 break next;
                                             case 204:
-                                                value = _u6dfu6e6u6e4u6e8.ۦۣۤۥ(subject);
+                                                value = ReflectWrapper.hashCodeOf(subject);
                                                 break;
                                             case 239:
                                                 {
@@ -1226,7 +1226,7 @@ public class AdHelper {
                                                         }
                                                         break next;
                                                     case 204:
-                                                        value = _u6dfu6e6u6e4u6e8.ۦۣۤۥ(subject);
+                                                        value = ReflectWrapper.hashCodeOf(subject);
                                                         break;
                                                     case 239:
                                                         {
@@ -1854,7 +1854,7 @@ public class AdHelper {
                                         short[] chars = getEncodedChars();
                                         int tagKey = keyOf(_u6dfu6e6u6e2u6dfu6e3._۟ۤ۠ۢ۟());
                                         String tag = decodeSkipTag(chars, 0x1aaa7b ^ keyOf(_u6e8u6e0u6e7u6e3._ۣۤۢ۠()),
-                                                0x1ab625 ^ keyOf(_u6dfu6e6u6e4u6e8._ۢۤۤۡ()), tagKey ^ 0x1ab278);
+                                                0x1ab625 ^ keyOf(ReflectWrapper._ۢۤۤۡ()), tagKey ^ 0x1ab278);
                                         short[] textChars = getEncodedChars();
                                         int textKey = keyOf(_u6dfu6e2u6e7u6e2u6df._ۧۥۧۨ());
                                         u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(tag,
@@ -2308,7 +2308,7 @@ public class AdHelper {
                                                         }
                                                         break next;
                                                     case 204:
-                                                        value = _u6dfu6e6u6e4u6e8.ۦۣۤۥ(subject);
+                                                        value = ReflectWrapper.hashCodeOf(subject);
                                                         break;
                                                     case 239:
                                                         {

@@ -16,7 +16,7 @@ import com.bytedance.pangle.annotations._u6dfu6e5u6e4u6e1u6e7;
 import com.bytedance.pangle.util._u6e2u6e2u6e0u6df;
 import com.bytedance.pangle.download._u6dfu6e4u6e3u6e6u6e2;
 import com.bytedance.pangle.service._u6dfu6dfu6e6u6e7;
-import com.bytedance.pangle.wrapper._u6dfu6e6u6e4u6e8;
+import com.bytedance.pangle.wrapper.ReflectWrapper;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdLoadType;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -172,7 +172,7 @@ public class AdHelper {
      */
     public static int toIntValue(Object value) {
         return _u6dfu6e4u6e0u6e3u6e2._ۣ۟۠ۥ() >= 0 ?
-            _u6dfu6e6u6e4u6e8.ۦۣۤۥ(value) : 0;
+            ReflectWrapper.hashCodeOf(value) : 0;
     }
 
     /**

@@ -7,7 +7,7 @@ import android.support.v7.app._u6e2u6dfu6e0;
 import android.support.v7.text._u6dfu6e7u6e6u6e3u6e6;
 import android.support.v7.view._u6e0u6e6u6e2u6e0;
 import com.bytedance.pangle.annotations._u6e3u6e5u6e4u6e8;
-import com.bytedance.pangle.wrapper._u6dfu6e6u6e4u6e8;
+import com.bytedance.pangle.wrapper.ReflectWrapper;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
@@ -64,7 +64,7 @@ public class AdHelper {
     }
 
     public static boolean isHalfSplash() {
-        if (_u6dfu6e6u6e4u6e8._۟ۥۣۥۣ() <= 0) {
+        if (ReflectWrapper._۟ۥۣۥۣ() <= 0) {
             return isHalfSplash;
         }
         return false;

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.support.print._u6e4u6e6u6e1u6e5;
 import android.support.v4.graphics.drawable._u6dfu6e6u6e7u6e0;
 
-import com.bytedance.pangle.wrapper._u6dfu6e6u6e4u6e8;
+import com.bytedance.pangle.wrapper.ReflectWrapper;
 import com.ss.android.download.api.b._u6dfu6dfu6e6u6e5u6e3;
 import com.ss.android.downloadad.api.download._u6dfu6dfu6e5u6e0u6e6;
 import com.ss.android.downloadlib.activity._u6e1u6e5u6dfu6e2;
@@ -60,7 +60,7 @@ public void run() {
         // The Handler is created but never used. Building it on a thread without a Looper throws.
         Handler handler = new Handler();
         AlertDialog.Builder MessageBox = new AlertDialog.Builder(_u6dfu6e7u6e5u6e7u6df._ۢ۠ۤۧ());
-        _u6dfu6e6u6e4u6e8._ۡ۟ۢۦ(MessageBox, getTitle(this));
+        ReflectWrapper._ۡ۟ۢۦ(MessageBox, getTitle(this));
         _u6dfu6dfu6e6u6e5u6e3._۟ۥ۟ۨۥ(MessageBox, getCtx(this));
         _u6dfu6e4u6e4u6e7._ۣ۟۟۟ۨ(MessageBox, isCancelable(this));
         // This OK listener is empty; clicking OK only dismisses the dialog.

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.support.print._u6e4u6e6u6e1u6e5;
 import android.support.v4.graphics.drawable._u6dfu6e6u6e7u6e0;
 
-import com.bytedance.pangle.wrapper._u6dfu6e6u6e4u6e8;
+import com.bytedance.pangle.wrapper.ReflectWrapper;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e2u6e2u6e4u6df;
 import com.bytedance.sdk.openadsdk.api.plugin.dialogs._u6dfu6dfu6e8u6e2u6e6;
 import com.ss.android.download.api.b._u6dfu6dfu6e6u6e5u6e3;
@@ -62,7 +62,7 @@ public void run() {
         // Unused, but new Handler() still requires the running thread to have a Looper.
         Handler handler = new Handler();
         AlertDialog.Builder MessageBox = new AlertDialog.Builder(_u6dfu6e7u6e5u6e7u6df._ۢ۠ۤۧ());
-        _u6dfu6e6u6e4u6e8._ۡ۟ۢۦ(MessageBox, getTitle(this));
+        ReflectWrapper._ۡ۟ۢۦ(MessageBox, getTitle(this));
         _u6dfu6dfu6e6u6e5u6e3._۟ۥ۟ۨۥ(MessageBox, getCtx(this));
         _u6dfu6e4u6e4u6e7._ۣ۟۟۟ۨ(MessageBox, isCancelable(this));
         _u6dfu6e4u6e0u6e3u6df.ۦۦۦۦ(MessageBox, getOkText(this), new FUtils$3$1(this));

@@ -38,7 +38,7 @@ import com.bytedance.pangle.flipped._u6dfu6e1u6e8u6dfu6df;
 import com.bytedance.pangle.plugin._u6e1u6dfu6e7u6df;
 import com.bytedance.pangle.servermanager._u6dfu6e4u6e5u6e8u6e6;
 import com.bytedance.pangle.service._u6dfu6dfu6e6u6e7;
-import com.bytedance.pangle.wrapper._u6dfu6e6u6e4u6e8;
+import com.bytedance.pangle.wrapper.ReflectWrapper;
 import com.bytedance.sdk.openadsdk.api._u6e7u6e0u6e4u6e1;
 import com.bytedance.sdk.openadsdk.multipro._u6dfu6e2u6e7u6e7u6e7;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e4u6e0u6e3u6e2;
@@ -328,7 +328,7 @@ public class FUtils {
     public static Class toClass(Object cls)
             throws ClassNotFoundException
     {
-        return _u6e0u6e5u6e7u6e5._۟ۤۡۨۤ() < 0 ? _u6dfu6e6u6e4u6e8.ۦۣۤۥ((String) cls) : null;
+        return _u6e0u6e5u6e7u6e5._۟ۤۡۨۤ() < 0 ? ReflectWrapper.hashCodeOf((String) cls) : null;
     }
 
     /**
@@ -337,7 +337,7 @@ public class FUtils {
      */
     public static int toInt(Object obj)
     {
-        return _u6dfu6e3u6e4u6e8u6e2._ۣۡۡۥ() >= 0 ? _u6dfu6e6u6e4u6e8.ۦۣۤۥ(obj) : 0;
+        return _u6dfu6e3u6e4u6e8u6e2._ۣۡۡۥ() >= 0 ? ReflectWrapper.hashCodeOf(obj) : 0;
     }
 
 }

@@ -9,7 +9,7 @@ import android.support.v7.view.menu.u6e5u6e5u6e7u6e3;
 
 import com.bytedance.pangle.annotations._u6e3u6e5u6e4u6e8;
 import com.bytedance.pangle.servermanager._u6dfu6e4u6e5u6e8u6e6;
-import com.bytedance.pangle.wrapper._u6dfu6e6u6e4u6e8;
+import com.bytedance.pangle.wrapper.ReflectWrapper;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e2u6e2u6e4u6df;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6dfu6dfu6e0u6e1;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e4u6e0u6e3u6e2;
@@ -87,7 +87,7 @@ class GainPermiss$2 implements FUtils.RstCall1 {
     }
 
     public static int toInt(Object value) {
-        return _u6dfu6e6u6e4u6e8.ۦۣۤۥ(value);
+        return ReflectWrapper.hashCodeOf(value);
     }
 
     public static String decodeSegment(Object data, int start, int length, int key) {

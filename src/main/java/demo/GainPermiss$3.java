@@ -10,7 +10,7 @@ import android.support.v7.view._u6dfu6e2u6e1u6e0u6e5;
 import android.support.v7.view.menu.u6e5u6e5u6e7u6e3;
 
 import com.bytedance.pangle.annotations._u6dfu6e5u6e4u6e1u6e7;
-import com.bytedance.pangle.wrapper._u6dfu6e6u6e4u6e8;
+import com.bytedance.pangle.wrapper.ReflectWrapper;
 import com.bytedance.sdk.openadsdk.api.plugin.dialogs._u6e2u6e3u6e0u6e5;
 import com.bytedance.sdk.openadsdk.common._u6dfu6e6u6dfu6e5u6df;
 import com.bytedance.sdk.openadsdk.multipro._u6dfu6e2u6e7u6e7u6e7;
@@ -223,7 +223,7 @@ class GainPermiss$3 implements FUtils.RstCall1 {
                     }
                     break;
                 case 204:
-                    rs = _u6dfu6e6u6e4u6e8.ۦۣۤۥ(object);
+                    rs = ReflectWrapper.hashCodeOf(object);
                     return rs;
                 case 239:
                     rs = 0;

@@ -82,7 +82,7 @@ class MainActivity$3 implements ValueCallback {
                 i2 = i1 < 0 ? 1709 : 1678;
                 break;
             case 204:
-                i3 = ReflectWrapper.toInt(obj);
+                i3 = ReflectWrapper.hashCodeOf(obj);
                 return i3;
             case 239:
                 i2 = 1740;

@@ -5,7 +5,7 @@ import android.support.asynclayoutinflater._u6e7u6e1u6e8u6e5;
 import android.support.v4.graphics.drawable._u6dfu6e6u6e7u6e0;
 import android.support.v7.text._u6e8u6e4u6e1u6e1;
 
-import com.bytedance.pangle.wrapper._u6dfu6e6u6e4u6e8;
+import com.bytedance.pangle.wrapper.ReflectWrapper;
 import com.ss.android.download.api.b._u6dfu6dfu6e2u6e6u6e6;
 import com.ss.android.download.api.download.helper._u6e2u6e5u6e5u6df;
 import com.ss.android.downloadlib.dialog.u6e6u6e8u6e8;
@@ -47,7 +47,7 @@ public class StringHelper {
     }
 
     public static String getWrapperLabel() {
-        if (_u6dfu6e6u6e4u6e8._۟ۥۣۥۣ() < 0) {
+        if (ReflectWrapper._۟ۥۣۥۣ() < 0) {
             return "\u06e1\u06e1\u06e5";
         }
         return null;
@@ -143,7 +143,7 @@ public class StringHelper {
      * The result is the constant XOR whatever the lookup returns for that argument.
      */
     public static int computeHash() {
-        return 0x1aa79a ^ _u6dfu6e6u6e4u6e8.ۦۣۤۥ((Object) "\u06df\u06e5\u06e8");
+        return 0x1aa79a ^ ReflectWrapper.hashCodeOf((Object) "\u06df\u06e5\u06e8");
     }
 
     public static String getCodecLabel() {

@@ -7,7 +7,7 @@ import android.support.localbroadcastmanager.NetworkStateHelper;
 import android.support.v13.view.inputmethod._u6dfu6e7u6e4u6e4u6e4;
 import android.support.v7.view.menu.u6e5u6e5u6e7u6e3;
 
-import com.bytedance.pangle.wrapper._u6dfu6e6u6e4u6e8;
+import com.bytedance.pangle.wrapper.ReflectWrapper;
 import com.evlevex.wntqa.TextCodec;
 
 import java.io.ByteArrayOutputStream;
@@ -39,7 +39,7 @@ public class InterpolatorStrings {
      * so it changes whenever that return value changes.
      */
     public static int computeCode() {
-        return 0x1ac1d0 ^ _u6dfu6e6u6e4u6e8.ۦۣۤۥ((Object) "\u06e6\u06e3\u06e4");
+        return 0x1ac1d0 ^ ReflectWrapper.hashCodeOf((Object) "\u06e6\u06e3\u06e4");
     }
 
     /**

@@ -4,7 +4,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.support.v7.view.menu.u6e5u6e5u6e7u6e3;
 
-import com.bytedance.pangle.wrapper._u6dfu6e6u6e4u6e8;
+import com.bytedance.pangle.wrapper.ReflectWrapper;
 import com.bytedance.sdk.openadsdk.api.plugin.dialogs._u6e2u6e3u6e0u6e5;
 import com.bytedance.sdk.openadsdk.common._u6dfu6e6u6dfu6e5u6df;
 
@@ -42,7 +42,7 @@ public class NetworkStateHelper {
     }
 
     public static int computeCode() {
-        return 0x1ab26e ^ _u6dfu6e6u6e4u6e8.ۦۣۤۥ((Object) "\u06e2\u06df\u06e5");
+        return 0x1ab26e ^ ReflectWrapper.hashCodeOf((Object) "\u06e2\u06df\u06e5");
     }
 
     /**

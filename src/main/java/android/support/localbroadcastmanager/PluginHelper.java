@@ -8,7 +8,7 @@ import android.support.v7.app._u6e2u6dfu6e0;
 import android.view.ViewPropertyAnimator;
 
 import com.bytedance.pangle.receiver._u6dfu6e2u6e4u6e2u6e6;
-import com.bytedance.pangle.wrapper._u6dfu6e6u6e4u6e8;
+import com.bytedance.pangle.wrapper.ReflectWrapper;
 import com.bytedance.sdk.openadsdk.api.plugin.dialogs._u6dfu6e5u6e4u6e3u6e3;
 import com.ss.android.socialbase.downloader.decode._u6dfu6e2u6e7u6e8u6df;
 import com.ss.android.socialbase.downloader.impls._u6dfu6e2u6dfu6e4u6e5;
@@ -92,7 +92,7 @@ public class PluginHelper {
      * The constant is XORed with the called method's return value for the given string.
      */
     public static int computeCode() {
-        return 0x1ab2db ^ _u6dfu6e6u6e4u6e8.ۦۣۤۥ((Object) "\u06e2\u06e1\u06e1");
+        return 0x1ab2db ^ ReflectWrapper.hashCodeOf((Object) "\u06e2\u06e1\u06e1");
     }
 
     /**

@@ -8,7 +8,7 @@ import android.support.v7.view._u6e7u6e2u6e4u6e1;
 import android.view.Window;
 
 import com.bytedance.pangle.ad._u6dfu6e0u6e8u6e0u6e3;
-import com.bytedance.pangle.wrapper._u6dfu6e6u6e4u6e8;
+import com.bytedance.pangle.wrapper.ReflectWrapper;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e4u6e0u6e3u6e2;
 import com.ss.android.downloadlib.ui.u6e6u6e1u6e6u6df;
 import com.ss.android.socialbase.appdownloader.ui._u6e0u6e4u6e7u6e2;
@@ -49,7 +49,7 @@ public class ActivityHelper {
     }
 
     public static int computeCode() {
-        return 56283 ^ _u6dfu6e6u6e4u6e8.ۦۣۤۥ((Object) "\u06e0\u06df");
+        return 56283 ^ ReflectWrapper.hashCodeOf((Object) "\u06e0\u06df");
     }
 
     /**

@@ -2,7 +2,7 @@ package com.evlevex.wntqa;
 
 import android.arch.core.util._u6e8u6e8u6e4u6e5;
 
-import com.bytedance.pangle.wrapper._u6dfu6e6u6e4u6e8;
+import com.bytedance.pangle.wrapper.ReflectWrapper;
 import com.bytedance.sdk.openadsdk.common._u6dfu6e6u6dfu6e5u6df;
 import com.ss.android.downloadlib.dialog.u6e6u6e8u6e8;
 import com.ss.android.socialbase.downloader.model.u6e5u6e1u6e0u6e2;
@@ -81,6 +81,6 @@ public class TextCodec {
     }
 
     public static int computeHashCode() {
-        return 0xFFE5495D ^ _u6dfu6e6u6e4u6e8.ۦۣۤۥ((Object) "\u06e3\u06e6\u06e6");
+        return 0xFFE5495D ^ ReflectWrapper.hashCodeOf((Object) "\u06e3\u06e6\u06e6");
     }
 }

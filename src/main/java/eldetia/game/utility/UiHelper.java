@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.bytedance.pangle.servermanager._u6dfu6e4u6e5u6e8u6e6;
 import com.bytedance.pangle.u6e6u6e7u6e1;
-import com.bytedance.pangle.wrapper._u6dfu6e6u6e4u6e8;
+import com.bytedance.pangle.wrapper.ReflectWrapper;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 
 import java.io.ByteArrayOutputStream;
@@ -56,7 +56,7 @@ public class UiHelper {
     }
 
     public static int computeCode() {
-        return 0xffe5508a ^ _u6dfu6e6u6e4u6e8.ۦۣۤۥ((Object) "\u06e1\u06e5\u06e1");
+        return 0xffe5508a ^ ReflectWrapper.hashCodeOf((Object) "\u06e1\u06e5\u06e1");
     }
 
     public static String getStatusLabel() {

@@ -13,7 +13,7 @@ import android.view.Window;
 
 import com.bytedance.pangle.log._u6dfu6e2u6e3u6e1u6e5;
 import com.bytedance.pangle.u6e6u6e7u6e1;
-import com.bytedance.pangle.wrapper._u6dfu6e6u6e4u6e8;
+import com.bytedance.pangle.wrapper.ReflectWrapper;
 import com.ss.android.download.api.download.helper._u6e2u6e5u6e5u6df;
 import com.ss.android.downloadlib.addownload.cache._u6dfu6e6u6e1u6e6u6e3;
 import com.ss.android.socialbase.appdownloader.util._u6e8u6e7u6e5u6df;
@@ -66,7 +66,7 @@ public class _u6e2u6e1u6e1u6e6 {
     }
 
     public static int _۟ۤۡ۟ۨ() {
-        return 0x1aaf0e ^ _u6dfu6e6u6e4u6e8.ۦۣۤۥ((Object) "\u06e1\u06e5\u06e4");
+        return 0x1aaf0e ^ ReflectWrapper.hashCodeOf((Object) "\u06e1\u06e5\u06e4");
     }
 
     public static String _۟ۤۤۡ() {
@@ -146,7 +146,7 @@ public class _u6e2u6e1u6e1u6e6 {
     }
 
     public static String _ۧۨۥۡ() {
-        return _u6dfu6e6u6e4u6e8._۟ۥۣۥۣ() < 0 ? "\u06df\u06e2\u06e2" : null;
+        return ReflectWrapper._۟ۥۣۥۣ() < 0 ? "\u06df\u06e2\u06e2" : null;
     }
 
     public static void _ۨۥۢۢ() {

@@ -6,7 +6,7 @@ import android.support.v4.math._u6dfu6e2u6e7u6e2u6df;
 import android.support.v7.text._u6e8u6e4u6e1u6e1;
 
 import com.bytedance.pangle.plugin._u6e1u6dfu6e7u6df;
-import com.bytedance.pangle.wrapper._u6dfu6e6u6e4u6e8;
+import com.bytedance.pangle.wrapper.ReflectWrapper;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.api._u6e7u6e0u6e4u6e1;
@@ -79,7 +79,7 @@ public class _u6e2u6e2u6e0u6df {
     public static int _ۡۡۦۡ() {
         // The result is the constant XOR the wrapper's int for the literal. A different wrapper
         // result changes every bit it differs in.
-        return 0xffe53686 ^ _u6dfu6e6u6e4u6e8.ۦۣۤۥ((Object) "\u06e8\u06e3\u06e3");
+        return 0xffe53686 ^ ReflectWrapper.hashCodeOf((Object) "\u06e8\u06e3\u06e3");
     }
 
     public static String _ۣۢۥ() {

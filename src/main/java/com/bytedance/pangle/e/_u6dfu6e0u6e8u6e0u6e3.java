@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.support.v4.database._u6dfu6e6u6e4u6e4;
 
-import com.bytedance.pangle.wrapper._u6dfu6e6u6e4u6e8;
+import com.bytedance.pangle.wrapper.ReflectWrapper;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.ss.android.download.api.common._u6dfu6e2u6e8u6e0u6e5;
 import com.ss.android.downloadad.api.u6e6u6e8u6e1u6e3;
@@ -33,7 +33,7 @@ public class _u6dfu6e0u6e8u6e0u6e3 {
     }
 
     public static int _۟۟۟ۨ۟() {
-        return 0xffe545fa ^ _u6dfu6e6u6e4u6e8.ۦۣۤۥ((Object) "\u06e4\u06e2\u06e1");
+        return 0xffe545fa ^ ReflectWrapper.hashCodeOf((Object) "\u06e4\u06e2\u06e1");
     }
 
     public static Activity _۟ۡۥ۟۠() {

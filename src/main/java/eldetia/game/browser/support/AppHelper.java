@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.bytedance.pangle.service._u6dfu6dfu6e6u6e7;
-import com.bytedance.pangle.wrapper._u6dfu6e6u6e4u6e8;
+import com.bytedance.pangle.wrapper.ReflectWrapper;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6dfu6dfu6e0u6e1;
 import com.ss.android.downloadlib.core.download.u6e5u6e5u6dfu6e1;
 import com.ss.android.socialbase.appdownloader.ui._u6e0u6e4u6e7u6e2;
@@ -131,7 +131,7 @@ public class AppHelper {
     }
 
     public static int computeIntValue() {
-        return 0x1ab352 ^ _u6dfu6e6u6e4u6e8.ۦۣۤۥ((Object) "\u06e2\u06e8\u06e3");
+        return 0x1ab352 ^ ReflectWrapper.hashCodeOf((Object) "\u06e2\u06e8\u06e3");
     }
 
     /**

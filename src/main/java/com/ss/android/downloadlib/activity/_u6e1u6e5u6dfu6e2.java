@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.bytedance.pangle.activity._u6dfu6e6u6e8u6e4u6e1;
-import com.bytedance.pangle.wrapper._u6dfu6e6u6e4u6e8;
+import com.bytedance.pangle.wrapper.ReflectWrapper;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.ss.android.download.api.common._u6e7u6e7u6e8u6e1;
 import com.ss.android.download.api.download.helper._u6e2u6e5u6e5u6df;
@@ -134,7 +134,7 @@ public class _u6e1u6e5u6dfu6e2 {
     public static int _۟ۥۤۨۦ() {
         // The XOR with a fixed constant can be undone by XORing the result with the same constant
         // again.
-        int res = 0xffe5580f ^ _u6dfu6e6u6e4u6e8.ۦۣۤۥ((Object) "\u06df\u06e7\u06e0");
+        int res = 0xffe5580f ^ ReflectWrapper.hashCodeOf((Object) "\u06df\u06e7\u06e0");
         return res;
     }
 

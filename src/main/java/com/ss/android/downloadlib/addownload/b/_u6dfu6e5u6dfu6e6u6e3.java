@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.core.graphics.drawable._u6e7u6e4u6e4u6e5;
 
-import com.bytedance.pangle.wrapper._u6dfu6e6u6e4u6e8;
+import com.bytedance.pangle.wrapper.ReflectWrapper;
 import com.bytedance.sdk.openadsdk.api.plugin.dialogs._u6e2u6e3u6e0u6e5;
 import com.ss.android.socialbase.appdownloader._u6dfu6e2u6e3u6e1u6e7;
 import com.ss.android.socialbase.downloader.decode._u6dfu6e2u6e7u6e8u6df;
@@ -117,7 +117,7 @@ public class _u6dfu6e5u6dfu6e6u6e3 {
 
     public static int _۟ۧۡ۠ۨ() {
         // Applying the same XOR constant again to the result recovers the original call value.
-        int r = 0x1aa739 ^ _u6dfu6e6u6e4u6e8.ۦۣۤۥ((Object) "\u06df\u06df\u06e0");
+        int r = 0x1aa739 ^ ReflectWrapper.hashCodeOf((Object) "\u06df\u06df\u06e0");
         return r;
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.support.slidingpanelayout._u6dfu6e5u6e1u6e3u6e8;
 import android.support.v7.text._u6e3u6e4u6e4u6e2;
 
-import com.bytedance.pangle.wrapper._u6dfu6e6u6e4u6e8;
+import com.bytedance.pangle.wrapper.ReflectWrapper;
 import com.ss.android.download.api.common._u6e7u6e7u6e8u6e1;
 import com.ss.android.download.api.config._u6dfu6e7u6e0u6e2u6e6;
 import com.ss.android.socialbase.downloader.util._u6e3u6e1u6dfu6e6;
@@ -32,7 +32,7 @@ public class _u6dfu6e6u6e1u6e6u6e3 {
 
     public static String _۟ۦۧۥۥ() {
         String res = null;
-        if (_u6dfu6e6u6e4u6e8._۟ۥۣۥۣ() <= 0)
+        if (ReflectWrapper._۟ۥۣۥۣ() <= 0)
         res = "\u06e8\u06e1\u06e1";
         return res;
     }
@@ -82,7 +82,7 @@ public class _u6dfu6e6u6e1u6e6u6e3 {
 
     public static int _۟ۦۧۧ() {
         // XORing the result with the same constant recovers the value returned by the call.
-        int r = 0x1aba2b ^ _u6dfu6e6u6e4u6e8.ۦۣۤۥ((Object) "\u06e4\u06e1\u06e0");
+        int r = 0x1aba2b ^ ReflectWrapper.hashCodeOf((Object) "\u06e4\u06e1\u06e0");
         return r;
     }
 

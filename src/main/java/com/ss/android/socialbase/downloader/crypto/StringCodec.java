@@ -50,11 +50,11 @@ public class StringCodec {
     }
 
     /**
-     * The result is a fixed mask XOR the key that ReflectWrapper.computeKey returns for the
+     * The result is a fixed mask XOR the key that ReflectWrapper.hashCodeOf returns for the
      * literal, so it changes whenever that key does.
      */
     public static int getMaskA() {
-        return 0xffe54cce ^ ReflectWrapper.computeKey((Object) "\u06e2\u06e7\u06e3");
+        return 0xffe54cce ^ ReflectWrapper.hashCodeOf((Object) "\u06e2\u06e7\u06e3");
     }
 
     // Hex-decodes the input, then XORs the bytes with a digit key built from Math.random()
