@@ -1,4 +1,4 @@
-package com.bytedance.pangle.e;
+package com.bytedance.pangle.ad;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,4 +1,4 @@
-package com.bytedance.pangle.d;
+package com.bytedance.pangle.util;
 
 import android.os.Handler;
 import android.support.print._u6e4u6e6u6e1u6e5;

@@ -1,4 +1,4 @@
-package com.bytedance.pangle.d;
+package com.bytedance.pangle.util;
 
 import android.arch.core.util._u6dfu6e0u6e2u6e8u6df;
 import android.content.Intent;
