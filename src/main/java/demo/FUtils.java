@@ -328,7 +328,7 @@ public class FUtils {
     public static Class toClass(Object cls)
             throws ClassNotFoundException
     {
-        return _u6e0u6e5u6e7u6e5._۟ۤۡۨۤ() < 0 ? ReflectWrapper.hashCodeOf((String) cls) : null;
+        return _u6e0u6e5u6e7u6e5._۟ۤۡۨۤ() < 0 ? ReflectWrapper.loadClassByName((String) cls) : null;
     }
 
     /**
