@@ -82,7 +82,7 @@ import com.evlevex.wntqa.TextCodec;
 
 import java.util.List;
 
-import eldetia.autoupdateversion._u6e1u6e7u6e3u6e0;
+import eldetia.autoupdateversion.StringHelper;
 import eldetia.game.Market._u6e2u6e6u6e7u6e0;
 import eldetia.game.config._u6e1u6e8u6e7u6e0;
 import eldetia.game.device._u6dfu6dfu6e3u6e8u6e2;
@@ -221,7 +221,7 @@ class AdHelper$11 implements TTAdNative.NativeExpressAdListener {
         int key1 = toInt(_u6e1u6e5u6dfu6e2._ۣۣ۟ۡۦ());
         u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(tag,
                 decodeErrorMessage(encoded1, 0x1aaea0 ^ toInt(_u6dfu6e7u6e6u6e3u6e6._ۧ۠ۥۣ()),
-                0x1aa759 ^ toInt(_u6e1u6e7u6e3u6e0._۟ۡۨۡۢ()), key1 ^ 0x1aa1b3));
+                0x1aa759 ^ toInt(StringHelper.getMarketLabel()), key1 ^ 0x1aa1b3));
         // The report text is built in a fixed order: a prefix from the shared source, then the
         // numeric error code, then the SDK message. Changing the order changes the logged text.
         StringBuilder builder = new StringBuilder();
@@ -396,7 +396,7 @@ class AdHelper$11 implements TTAdNative.NativeExpressAdListener {
 
             public static String decodeRenderFailTag(Object encoded, int offset, int length, int key) {
                 if (_u6e3u6e4u6e4u6e2.ۦ۟() >= 0) {
-                    return TextCodec.decode((short[]) encoded, offset, length, key);
+                    return TextCodec.xorChars((short[]) encoded, offset, length, key);
                 }
                 return null;
             }
@@ -443,7 +443,7 @@ class AdHelper$11 implements TTAdNative.NativeExpressAdListener {
                 // The tag, the message and the report tag are each decoded with their own offset,
                 // length and key masks. The three values come from different slices of the array.
                 String tag = decodeClickedTag(encoded,
-                        0xdcbe ^ toInt(_u6e1u6e7u6e3u6e0._ۣۧ۠۟()),
+                        0xdcbe ^ toInt(StringHelper.getApiLabelB()),
                         0x1ab60f ^ toInt(_u6dfu6e5u6e0u6e7u6e4._ۤۡۧ۠()),
                         key ^ 0x1ab24f);
                 short[] encoded1 = getEncodedValues();
@@ -518,7 +518,7 @@ class AdHelper$11 implements TTAdNative.NativeExpressAdListener {
                 short[] encoded = getEncodedValues();
                 int key = toInt(_u6e1u6dfu6e1u6e7._۟۟ۥۣ۟());
                 String tag = decodeRenderFailTag(encoded,
-                        0xdc25 ^ toInt(_u6e1u6e7u6e3u6e0._ۣۧ۠۟()),
+                        0xdc25 ^ toInt(StringHelper.getApiLabelB()),
                         0x1aa7bf ^ toInt(_u6dfu6e6u6e3u6e3u6e0._ۤۧ۟ۧ()),
                         key ^ 0x1aa9f2);
                 short[] encoded1 = getEncodedValues();

@@ -81,16 +81,16 @@ import com.ss.android.socialbase.downloader.impls._u6e0u6e6;
 import com.ss.android.socialbase.downloader.impls.u6e6u6e1u6e2u6e7;
 import com.ss.android.socialbase.downloader.model._u6dfu6e3u6e4u6e1u6e8;
 import com.ss.android.socialbase.downloader.model.u6e5u6e1u6e0u6e2;
-import com.evlevex.wntqa.BuilderUtils;
+import com.evlevex.wntqa.TextCodec;
 
 import eldetia.game.IMarket._u6dfu6e4u6e4u6e7;
 import eldetia.game.Market._u6e2u6e6u6e7u6e0;
-import eldetia.game.browser.support._u6dfu6e4u6e2u6e5u6e0;
+import eldetia.game.browser.support.AppHelper;
 import eldetia.game.config._u6e1u6e8u6e7u6e0;
 import eldetia.game.device._u6dfu6dfu6e3u6e8u6e2;
 import eldetia.game.device._u6dfu6e2u6e1u6e1u6e3;
 import eldetia.game.device._u6dfu6e7u6e5u6e7u6df;
-import eldetia.game.utility._u6e7u6e2u6e3u6e3;
+import eldetia.game.utility.UiHelper;
 
 import top.niunaijun.pushnews.KeyHolder;
 import top.niunaijun.pushnews.utils.KeyUtils;
@@ -328,7 +328,7 @@ class AdHelper$12 implements TTAdNative.FullScreenVideoAdListener {
      * Decodes only when the guard is strictly positive. A guard of zero gives null.
      */
     public static String decodeWithSsAndroid(Object encoded, int offset, int length, int key) {
-        int guard = _u6dfu6e4u6e2u6e5u6e0._۟ۧۧۡۤ();
+        int guard = AppHelper.computeIntValue();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -673,7 +673,7 @@ class AdHelper$12 implements TTAdNative.FullScreenVideoAdListener {
         u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(builder,
                 decodeWithSupportView(strings, 0x1aaf9b ^ toInt(_u6dfu6e1u6e0u6e4u6e3._۠۟ۦۣ()),
                 0x1abe2a ^ toInt(u6e5u6e1u6e2u6e8._۟ۦۣۦۣ()), key ^ 0x1abaab));
-        BuilderUtils.appendInt(builder, code);
+        TextCodec.appendInt(builder, code);
         u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(builder, message);
         // Converts the builder to the text passed on below. It is built before any of the later
         // decodes run.
@@ -934,7 +934,7 @@ class AdHelper$12 implements TTAdNative.FullScreenVideoAdListener {
                                 }
                                 break l2;
                             case 204:
-                                s = _u6dfu6e4u6e2u6e5u6e0._۟ۧۥۤ۟((short[]) encoded, offset, length, key);
+                                s = AppHelper.decodeChars((short[]) encoded, offset, length, key);
                                 break;
                             case 239:
                                 {
@@ -1653,7 +1653,7 @@ class AdHelper$12 implements TTAdNative.FullScreenVideoAdListener {
                 int key2 = keyOf(_u6e3u6e6u6e2._ۡ۟۠());
                 u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(s,
                         decodeWithPrint(strings2, 0x1ac509 ^ keyOf(_u6e0u6e6u6e2u6e0._ۨۨۤ۠()),
-                        0x1aa7a2 ^ keyOf(_u6e7u6e2u6e3u6e3._ۣ۟ۤۢ()), key2 ^ 0x1aa17b));
+                        0x1aa7a2 ^ keyOf(UiHelper.getErrorLabel()), key2 ^ 0x1aa17b));
                 // Read once. A later change to the flag does not affect this close.
                 boolean rewarded = isNewInsertReward();
                 int state = 1616;
@@ -1795,7 +1795,7 @@ class AdHelper$12 implements TTAdNative.FullScreenVideoAdListener {
                                                     short[] strings4 = getListenerStrings();
                                                     int key4 = keyOf(_u6dfu6e5u6e4u6e7u6e8._ۨ۠ۥ());
                                                     _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeWithDownloadApi(strings4,
-                                                            0x1aaa10 ^ keyOf(BuilderUtils.keyObject()),
+                                                            0x1aaa10 ^ keyOf(TextCodec.pickSplashLabel()),
                                                             0x1abe16 ^ keyOf(ReflectWrapper._۟ۦۣ۠ۢ()),
                                                             key4 ^ 0x1ab3a7), result);
                                                     return;
@@ -1820,7 +1820,7 @@ class AdHelper$12 implements TTAdNative.FullScreenVideoAdListener {
                         short[] strings3 = getListenerStrings();
                         int key3 = keyOf(_u6dfu6e5u6e4u6e7u6e8._ۨ۠ۥ());
                         _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeWithDownloadApi(strings3,
-                                0x1aaa10 ^ keyOf(BuilderUtils.keyObject()),
+                                0x1aaa10 ^ keyOf(TextCodec.pickSplashLabel()),
                                 0x1abe16 ^ keyOf(ReflectWrapper._۟ۦۣ۠ۢ()), key3 ^ 0x1ab3a7), result);
                         return;
                     }

@@ -144,7 +144,7 @@ class AdHelper$3 implements TTAdNative.SplashAdListener{
     public static String decodeTextString(Object table, int start, int length, int key) {
         String value = null;
         if (ActivityLauncher.getValue() > 0) {
-            value = TextCodec.decodeShorts((short[]) table, start, length, key);
+            value = TextCodec.xorChars((short[]) table, start, length, key);
         }
         return value;
     }

@@ -45,7 +45,7 @@ import com.ss.android.socialbase.downloader.impls.u6e6u6e1u6e2u6e7;
 
 import eldetia.game.device._u6dfu6dfu6e3u6e8u6e2;
 import eldetia.game.device._u6dfu6e7u6e5u6e7u6df;
-import eldetia.game.utility._u6e7u6e2u6e3u6e3;
+import eldetia.game.utility.UiHelper;
 
 class AdHelper$5 implements TTSplashAd.AdInteractionListener {
    /**
@@ -597,7 +597,7 @@ class AdHelper$5 implements TTSplashAd.AdInteractionListener {
       short[] table2 = getEncodedStrings();
       int key2 = toInt(_u6e1u6dfu6e7u6df._۟ۧۡۦۦ());
       u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(text,
-            decodeString2(table2, 0x1aa7d1 ^ toInt(_u6e7u6e2u6e3u6e3._ۣ۟ۤۢ()),
+            decodeString2(table2, 0x1aa7d1 ^ toInt(UiHelper.getErrorLabel()),
             0x1ac917 ^ toInt(_u6dfu6e5u6e4u6e1u6e7._ۣۤۦۡ()), key2 ^ 0x1ab7b8));
       // Read through getOver rather than the field, so a failing check there skips the callback
       // even when over is set.

@@ -89,13 +89,13 @@ import com.ss.android.socialbase.downloader.impls.u6e6u6e1u6e2u6e7;
 import com.ss.android.socialbase.downloader.notification._u6dfu6e7u6e3u6e6;
 import com.evlevex.wntqa.TextCodec;
 
-import eldetia.autoupdateversion._u6e1u6e7u6e3u6e0;
+import eldetia.autoupdateversion.StringHelper;
 import eldetia.game.IMarket._u6dfu6e4u6e4u6e7;
 import eldetia.game.config._u6e1u6e8u6e7u6e0;
 import eldetia.game.device._u6dfu6e2u6e1u6e1u6e3;
 import eldetia.game.device._u6dfu6e7u6e5u6e7u6df;
 import eldetia.game.network.u6e5u6e3u6e7u6e4;
-import eldetia.game.utility._u6e7u6e2u6e3u6e3;
+import eldetia.game.utility.UiHelper;
 
 import top.niunaijun.pushnews.StringDecoder;
 
@@ -654,7 +654,7 @@ class AdHelper$8 implements TTRewardVideoAd.RewardAdInteractionListener {
                         }
                         break fallback;
                     case 204:
-                        decoded = _u6e7u6e2u6e3u6e3._ۣۤۨۡ((short[]) source, offset, length, key);
+                        decoded = UiHelper.decodeChars((short[]) source, offset, length, key);
                         break;
                     case 239:
                         {
@@ -1222,7 +1222,7 @@ class AdHelper$8 implements TTRewardVideoAd.RewardAdInteractionListener {
      * Decodes only when the seed is negative; zero or positive yields null.
      */
     public static String decodeSkippedNoRewardResult(Object source, int offset, int length, int key) {
-        int seed = TextCodec.seed();
+        int seed = TextCodec.computeHashCode();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -1466,7 +1466,7 @@ class AdHelper$8 implements TTRewardVideoAd.RewardAdInteractionListener {
         // Every decode call builds its offset and length as a fixed constant XOR a decoded int,
         // and its key as a decoded int XOR a constant. A constant and its matching decoded int
         // must be changed together or the slice moves.
-        int tagKey = decodeInt(_u6e7u6e2u6e3u6e3._۠ۨۦ۟());
+        int tagKey = decodeInt(UiHelper.getLabelC());
         String tag = decodeCloseTagOrSkipEvent(tagTable, 0x1abe42 ^ decodeInt(_u6dfu6e6u6e3u6e4u6e4._ۧ۠ۢۦ()),
                 0x1ac52c ^ decodeInt(_u6dfu6e5u6e1u6e3u6e8._ۤۥ۠ۥ()), tagKey ^ 0x1abf4d);
         short[] messageTable = getShortTable();
@@ -1563,7 +1563,7 @@ class AdHelper$8 implements TTRewardVideoAd.RewardAdInteractionListener {
         // the next close or skip. Only onVideoComplete sets it back to true.
         AdHelper.isVideoReward = false;
         short[] eventTable = getShortTable();
-        int eventKey = decodeInt(_u6e1u6e7u6e3u6e0._۟ۤۤۥ۟());
+        int eventKey = decodeInt(StringHelper.getDrawableLabel());
         // The second argument is the same value onAdVideoBarClick passes. onRewardVerify puts this
         // value first in its result.
         _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeAdShowEvent(eventTable, 0x1abaa5 ^ decodeInt(_u6dfu6e7u6e3u6e6._ۧ۟ۢۧ()),
@@ -1717,7 +1717,7 @@ class AdHelper$8 implements TTRewardVideoAd.RewardAdInteractionListener {
         // skip take the reward branch.
         short[] tagTable = getShortTable();
         int tagKey = decodeInt(_u6e7u6e1u6e8u6e5._ۣۡۨۥ());
-        String tag = decodeVideoErrorTag(tagTable, 0x1aa6ba ^ decodeInt(_u6e1u6e7u6e3u6e0._۟ۧ۟ۧ()),
+        String tag = decodeVideoErrorTag(tagTable, 0x1aa6ba ^ decodeInt(StringHelper.getApiLabel()),
                 0x1aaf59 ^ decodeInt(_u6dfu6dfu6e6u6e7._ۣ۟ۦۦۧ()), tagKey ^ 0x1aab9e);
         short[] messageTable = getShortTable();
         // The message key is read through StringDecoder.videoErrorKey() and decodeInt.

@@ -50,7 +50,7 @@ import com.ss.android.socialbase.downloader.exception._u6e1u6e2u6e3u6df;
 import com.ss.android.socialbase.downloader.impls._u6e0u6e6;
 import com.ss.android.socialbase.downloader.impls.u6e6u6e1u6e2u6e7;
 
-import eldetia.autoupdateversion._u6e1u6e7u6e3u6e0;
+import eldetia.autoupdateversion.StringHelper;
 import eldetia.game.config._u6e1u6e8u6e7u6e0;
 import eldetia.game.device._u6dfu6e2u6e1u6e1u6e3;
 import eldetia.game.device._u6dfu6e7u6e5u6e7u6df;
@@ -499,7 +499,7 @@ class AdHelper$9 implements TTAppDownloadListener{
         short[] result = null;
         // The array comes back only for seed > 0. For zero or a negative seed the method returns
         // null, and each string helper then casts and decodes that null.
-        int seed = _u6e1u6e7u6e3u6e0.ۦۢ۠ۡ();
+        int seed = StringHelper.computeHash();
         int state = 1616;
         while (true) {
             state ^= 0x661;

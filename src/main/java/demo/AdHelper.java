@@ -74,8 +74,8 @@ import com.ss.android.socialbase.appdownloader.util._u6e8u6e7u6e5u6df;
 import com.ss.android.socialbase.appdownloader.packageinfo._u6dfu6e2u6e8u6e8u6e7;
 import com.ss.android.socialbase.downloader.impls.u6e6u6e1u6e2u6e7;
 import com.evlevex.wntqa.TextCodec;
-import eldetia.autoupdateversion._u6e1u6e7u6e3u6e0;
-import eldetia.game.utility._u6e7u6e2u6e3u6e3;
+import eldetia.autoupdateversion.StringHelper;
+import eldetia.game.utility.UiHelper;
 import com.ss.android.socialbase.appdownloader.ui._u6e0u6e4u6e7u6e2;
 import android.arch.core.internal._u6dfu6e6u6e2u6dfu6e0;
 import android.support.customview._u6e3u6e6u6e2;
@@ -125,7 +125,7 @@ import com.ss.android.socialbase.downloader.exception._u6e1u6e2u6e3u6df;
 import com.ss.android.socialbase.downloader.crypto._u6e8u6e0u6e0u6e1;
 import com.ss.android.socialbase.downloader.network.http.u6e6u6e7u6e3u6e1;
 import com.ss.android.socialbase.downloader.notification._u6dfu6e7u6e3u6e6;
-import eldetia.game.browser.support._u6dfu6e4u6e2u6e5u6e0;
+import eldetia.game.browser.support.AppHelper;
 import eldetia.game.device._u6dfu6dfu6e3u6e8u6e2;
 import eldetia.game.device._u6dfu6e2u6e1u6e1u6e3;
 import top.niunaijun.pushnews.utils.StringDecoder;
@@ -160,7 +160,7 @@ import com.ss.android.downloadlib.util._u6e4u6e8u6e7u6e2;
 import com.ss.android.socialbase.downloader.decode._u6dfu6e2u6e7u6e8u6df;
 import com.ss.android.socialbase.downloader.impls._u6dfu6e2u6dfu6e4u6e5;
 import com.ss.android.socialbase.downloader.impls._u6e0u6e6;
-import com.evlevex.wntqa.StringBuilderUtils;
+import com.evlevex.wntqa.TextCodec;
 import java.util.List;
 import eldetia.game.config._u6e1u6e8u6e7u6e0;
 import top.niunaijun.pushnews.PushNewsKeys;
@@ -373,7 +373,7 @@ public class AdHelper
         _u6dfu6e2u6e4u6e2u6e6._ۣۨۢۡ(application,
                 u6e5u6e5u6e7u6e3._۟ۧۥۦ۠(_u6dfu6e4u6e5u6e8u6e6._ۣۦۣ۠(_u6e7u6dfu6e4._ۣۧۨ۟(_u6e2u6e3u6e0u6e5._ۧۨ۠ۢ(
                         u6e6u6e8u6e0u6e8.ۥۧۥ۠(_u6dfu6dfu6e8u6dfu6e8._ۣۤۤۢ(_u6e8u6e7u6e5u6df._۠ۨۦۥ(
-                                _u6e1u6e5u6dfu6e2._۟۟ۨۦ(_u6e7u6e2u6e3u6e3._۠ۥۨۥ(
+                                _u6e1u6e5u6dfu6e2._۟۟ۨۦ(UiHelper.configTextureView(
                                         _u6dfu6e7u6e1u6e3u6e8.ۦۣۦۥ(new TTAdConfig.Builder(), getAppid()), true),
                                         _u6e3u6e4u6e0u6e1._۟ۧۦۣۥ()), 1), true), true), new int[]{4}), false),
                         new TTCustomController() {
@@ -568,7 +568,7 @@ public class AdHelper
                     String dialogMessage = decodeDialogMessage(messageData, 0x1aaba1 ^ keyOf(_u6e3u6e4u6e0u6e1._ۧۧۤۢ()),
                             0x1ac8ca ^ keyOf(_u6dfu6e2u6e8u6e8u6e7._ۣ۟۠ۨ۟()), messageKey ^ 0x1aa38b);
                     short[] buttonData = getEncodedStrings();
-                    int buttonKey = keyOf(_u6e1u6e7u6e3u6e0._۟ۧ۟ۧ());
+                    int buttonKey = keyOf(StringHelper.getApiLabel());
                     // Shows the dialog on topActivity with the decoded title, message and button
                     // text, passing onClose to it.
                     _u6e8u6e4u6e1u6e1._ۣۣ۟۠ۦ(topActivity, title, dialogMessage,
@@ -635,7 +635,7 @@ public class AdHelper
                 FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT);
         lp.gravity = Gravity.BOTTOM | Gravity.LEFT;
-        _u6dfu6e4u6e2u6e5u6e0._۟ۡۢۡۤ(_u6dfu6e7u6e5u6e7u6df._ۢ۠ۤۧ(), layout, lp);
+        AppHelper.addViewToActivity(_u6dfu6e7u6e5u6e7u6df._ۢ۠ۤۧ(), layout, lp);
         // splashView is assigned before the ad view is checked. It therefore keeps pointing at the
         // empty container even when the early return below is taken.
         splashView = layout;
@@ -1021,7 +1021,7 @@ public class AdHelper
                     // "P100S40SfSa".
                     StringBuilder stringBuilder = new StringBuilder();
                     short[] shorts = getEncodedBytes();
-                    int seed = lengthOf(_u6dfu6e4u6e2u6e5u6e0.ۦۦۨ());
+                    int seed = lengthOf(AppHelper.getLabel());
                     u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(stringBuilder,
                             decodeActivePrefix(shorts,
                                     0x1abe29 ^ lengthOf(_u6dfu6e5u6e3u6e2._۟ۦۣۨۤ()),
@@ -1047,10 +1047,10 @@ public class AdHelper
                     // The tag is decoded afterward, with its own slice.
                     String result = u6e5u6e1u6e2u6e8._ۢ۠۟ۦ(stringBuilder);
                     short[] tagShorts = getEncodedBytes();
-                    int tagSeed = lengthOf(_u6e7u6e2u6e3u6e3._۠ۨۦ۟());
+                    int tagSeed = lengthOf(UiHelper.getLabelC());
                     u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(decodeActiveTag(tagShorts,
                             0x1ac18d ^ lengthOf(_u6dfu6e7u6e0u6e2u6e6._ۣ۟ۢ۠ۨ()),
-                            0x1aaae6 ^ lengthOf(TextCodec.getKeyObject()),
+                            0x1aaae6 ^ lengthOf(TextCodec.pickSplashLabel()),
                             tagSeed ^ 0x1abf84), result);
                 }
 
@@ -1175,7 +1175,7 @@ public class AdHelper
                     u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(stringBuilder,
                             decodeInstalledSeparator(moreShorts,
                                     0x1abd17 ^ lengthOf(_u6dfu6dfu6e8u6e2u6e6._۟ۧۦۦۥ()),
-                                    0x1aa781 ^ lengthOf(_u6e7u6e2u6e3u6e3._ۣ۟ۤۢ()),
+                                    0x1aa781 ^ lengthOf(UiHelper.getErrorLabel()),
                                     separatorSeed ^ 0x1abcc4));
                     u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(stringBuilder, appName);
                     String result = u6e5u6e1u6e2u6e8._ۢ۠۟ۦ(stringBuilder);
@@ -1488,7 +1488,7 @@ public class AdHelper
                 // that order, and sends it with a third decoded string.
                 StringBuilder builder = new StringBuilder();
                 u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(builder, _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟());
-                StringBuilderUtils.appendInt(builder, code);
+                TextCodec.appendInt(builder, code);
                 u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(builder, message);
                 String text = u6e5u6e1u6e2u6e8._ۢ۠۟ۦ(builder);
                 short[] encoded2 = getEncodedBytes();
@@ -1676,7 +1676,7 @@ public class AdHelper
                     }
 
                     public static String decodeAdNote(Object encodedShorts, int shift1, int shift2, int length) {
-                        if (_u6e7u6e2u6e3u6e3._۟ۢ۟۠ۨ() > 0){
+                        if (UiHelper.computeCode() > 0){
                             return null;
                         }
                         return _u6dfu6e0u6e8u6e0u6e3._۟ۤۡۤۤ((short[]) encodedShorts, shift1, shift2, length);
@@ -1699,7 +1699,7 @@ public class AdHelper
                     // Returns null when the guard's value is below 0. The value 0 counts as valid
                     // here.
                     public static short[] getEncodedBytes2() {
-                        if (_u6dfu6e4u6e2u6e5u6e0._۟ۧۧۡۤ() < 0){
+                        if (AppHelper.computeIntValue() < 0){
                             return null;
                         }
                         return ENCODED;
@@ -1797,7 +1797,7 @@ public class AdHelper
                                 0xdc98 ^ decodeAdCount(_u6dfu6e6u6e7u6e0._ۡۢۦ۟()),
                                 0x1ac223 ^ decodeAdCount(_u6dfu6e2u6dfu6e4u6e5.ۦۤۨۥ()),
                                 lengthKey ^ 0xdd35));
-                        StringBuilderUtils.appendInt(builder, code);
+                        TextCodec.appendInt(builder, code);
                         u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(builder, msg);
                         String text = u6e5u6e1u6e2u6e8._ۢ۠۟ۦ(builder);
                         short[] encoded1 = getEncodedBytes2();
@@ -1811,7 +1811,7 @@ public class AdHelper
                         // start with different prefixes.
                         StringBuilder reportBuilder = new StringBuilder();
                         u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(reportBuilder, _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟());
-                        StringBuilderUtils.appendInt(reportBuilder, code);
+                        TextCodec.appendInt(reportBuilder, code);
                         u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(reportBuilder, msg);
                         String report = u6e5u6e1u6e2u6e8._ۢ۠۟ۦ(reportBuilder);
                         short[] encoded2 = getEncodedBytes2();
@@ -2482,7 +2482,7 @@ public class AdHelper
                                     // The show listener keeps its own encoded table and its own
                                     // helper set, separate from the load listener's.
                                     public static String decodeShowEvent(Object subject, int offset, int limit, int key) {
-                                        int gate = TextCodec.checkValue();
+                                        int gate = TextCodec.computeHashCode();
                                         int state = 1616;
                                         while (true) {
                                             state ^= 0x661;
@@ -4354,7 +4354,7 @@ public class AdHelper
                                         short[] textChars = getEncodedChars();
                                         int textKey = keyOf(_u6dfu6dfu6e6u6e7._ۤۥۨۧ());
                                         u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(tag,
-                                                decodeFailedText(textChars, 0x1ab9df ^ keyOf(TextCodec.seedValue()),
+                                                decodeFailedText(textChars, 0x1ab9df ^ keyOf(TextCodec.pickAdLabel()),
                                                 0x1ac92f ^ keyOf(_u6dfu6e2u6e1u6e0u6e5._ۣۡ۟ۨ()), textKey ^ 0x1ab434));
                                     }
 
@@ -4689,7 +4689,7 @@ public class AdHelper
      */
     public static String decodeSplashId(Object arr, int randomOffset, int dataOffset2, int dataCount2) {
         if (_u6e3u6e6u6e2._ۣۣۢۧ() > 0) {
-            return _u6e7u6e2u6e3u6e3._ۣۤۨۡ((short[]) arr, randomOffset, dataOffset2, dataCount2);
+            return UiHelper.decodeChars((short[]) arr, randomOffset, dataOffset2, dataCount2);
         }
         return null;
     }
@@ -4762,11 +4762,11 @@ public class AdHelper
     }
     /**
      * Same argument rules as the other decodeShorts variants: a short[] cast, and null when the
-     * guard fails. This one delegates to TextCodec.decodeShorts.
+     * guard fails. This one delegates to TextCodec.xorChars.
      */
     public static String decodeFullVideoId(Object arr, int randomOffset, int dataOffset2, int dataCount2) {
         if (u6e6u6e8u6e0u6e8._ۣۣ۟ۧ() <= 0) {
-            return TextCodec.toStringFromShorts((short[]) arr, randomOffset, dataOffset2, dataCount2);
+            return TextCodec.xorChars((short[]) arr, randomOffset, dataOffset2, dataCount2);
         }
         return null;
     }

@@ -61,7 +61,7 @@ import com.ss.android.socialbase.downloader.permission._u6dfu6e5u6e3u6e2;
 import com.ss.android.socialbase.downloader.dialog._u6e8u6e0u6e7u6e3;
 import com.ss.android.socialbase.downloader.notification._u6dfu6e7u6e3u6e6;
 
-import eldetia.game.browser.support._u6dfu6e4u6e2u6e5u6e0;
+import eldetia.game.browser.support.AppHelper;
 import eldetia.game.device._u6dfu6e7u6e5u6e7u6df;
 import eldetia.game.network.u6e5u6e3u6e7u6e4;
 
@@ -225,7 +225,7 @@ public class FUtils {
 				_u6e2u6e8u6e2u6e5.ۥۣۥ۠(vgv, myLayout);
 			}
 			else {
-				_u6dfu6e4u6e2u6e5u6e0._۟ۡۢۡۤ((Activity) cxt, myLayout, params);
+				AppHelper.addViewToActivity((Activity) cxt, myLayout, params);
 			}
 			return myLayout;
     	}
@@ -242,7 +242,7 @@ public class FUtils {
 			_u6e2u6e8u6e2u6e5.ۥۣۥ۠(vgv, myLayout);
 		}
 		else {
-			_u6dfu6e4u6e2u6e5u6e0._۟ۡۢۡۤ((Activity) cxt, myLayout, params);
+			AppHelper.addViewToActivity((Activity) cxt, myLayout, params);
 		}
 		return myLayout;
 	}

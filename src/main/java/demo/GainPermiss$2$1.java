@@ -1,6 +1,5 @@
 package demo;
 
-import com.ss.android.download.api.constant._u6dfu6e0u6e8u6dfu6df;
 
 /**
  * Callback that reads its arguments from the enclosing GainPermiss$2 only when it runs.
@@ -16,6 +15,6 @@ class GainPermiss$2$1 implements FUtils.VoidCall0 {
     public void call() {
         // Passes the outer permission array, the outer callback and the outer name array, in that
         // order.
-        _u6dfu6e0u6e8u6dfu6df._۠ۡۧۢ(GainPermiss$2.getPermiss(this.outer), this.outer.call, GainPermiss$2.getName(this.outer));
+        GainPermiss.requestPermiss(GainPermiss$2.getPermiss(this.outer), this.outer.call, GainPermiss$2.getName(this.outer));
     }
 }

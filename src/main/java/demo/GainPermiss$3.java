@@ -384,7 +384,7 @@ class GainPermiss$3 implements FUtils.RstCall1 {
      * which then lands in the message builder.
      */
     public static String toPermissStr(Object permiss, Object name, Object mastPerm) {
-        int index = TextCodec.stateFlag();
+        int index = TextCodec.computeHashCode();
         int sn = 1616;
         String rs = null;
         while (true) {

@@ -3,7 +3,6 @@ package demo;
 import android.support.documentfile._u6dfu6e4u6e2u6e0u6e2;
 
 import com.bytedance.pangle.activity._u6dfu6e6u6e8u6e4u6e1;
-import com.ss.android.download.api.constant._u6dfu6e0u6e8u6dfu6df;
 import com.ss.android.downloadlib.install._u6dfu6e5u6e0u6e7u6e4;
 import com.ss.android.socialbase.downloader.util._u6e3u6e1u6dfu6e6;
 import com.ss.android.socialbase.downloader.dialog._u6e8u6e0u6e7u6e3;
@@ -210,7 +209,7 @@ class GainPermiss$4 implements FUtils.RstCall0 {
      * getter's guard failed. The result is the looked-up true value whatever the helper does.
      */
     public Boolean doCall() {
-        _u6dfu6e0u6e8u6dfu6df._۠ۡۧۢ(getMastPerm(this), getCall(this), getName(this));
+        GainPermiss.requestPermiss(getMastPerm(this), getCall(this), getName(this));
         return _u6e8u6e0u6e7u6e3._۟ۥۨۦۨ(true);
     }
 }

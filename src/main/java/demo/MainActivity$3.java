@@ -34,7 +34,7 @@ class MainActivity$3 implements ValueCallback {
     // Each helper below does its work only when its flag check passes,
     // otherwise it returns a default value.
     public static void invokeOnReceive(Object obj, Object obj1) {
-        int i1 = StringHelper.getFlag();
+        int i1 = StringHelper.computeHash();
         int i2 = 1616;
         // The state starts at 1616, and 1616 ^ 1633 = 49, so case 49 always runs first. From there
         // 1709 ^ 1633 = 204 leads to the work, and 1678 ^ 1633 = 239 leads to the inner loop. In
@@ -69,7 +69,7 @@ class MainActivity$3 implements ValueCallback {
     }
 
     public static int toInt(Object obj) {
-        int i1 = TextCodec.getFlag();
+        int i1 = TextCodec.computeHashCode();
         int i2 = 1616;
         int i3 = 0;
         do {

@@ -19,7 +19,7 @@ class MainActivity$6
     // Returns the outer activity only when the flag check passes, otherwise null.
     public static MainActivity getActivity(Object obj)
     {
-        int i1 = UiHelper.getCode();
+        int i1 = UiHelper.computeCode();
         int i2 = 1616;
         MainActivity mainActivity = null;
         do

@@ -64,7 +64,7 @@ public class InterpolatorStrings {
      * when the guard is negative.
      */
     public static void printIfNeeded(Object illegalArgumentException) {
-        if (TextCodec.computeCode() < 0) {
+        if (TextCodec.computeHashCode() < 0) {
             ((IllegalArgumentException) illegalArgumentException).printStackTrace();
         }
     }

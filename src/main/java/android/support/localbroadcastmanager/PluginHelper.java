@@ -10,8 +10,8 @@ import android.view.ViewPropertyAnimator;
 import com.bytedance.pangle.receiver._u6dfu6e2u6e4u6e2u6e6;
 import com.bytedance.pangle.wrapper.ReflectWrapper;
 import com.bytedance.sdk.openadsdk.api.plugin.dialogs._u6dfu6e5u6e4u6e3u6e3;
-import com.ss.android.socialbase.downloader.decode._u6dfu6e2u6e7u6e8u6df;
-import com.ss.android.socialbase.downloader.impls._u6dfu6e2u6dfu6e4u6e5;
+import com.ss.android.socialbase.downloader.decode.StringDecoder;
+import com.ss.android.socialbase.downloader.impls.DownloadUtils;
 
 import demo.JSBridge;
 
@@ -42,7 +42,7 @@ public class PluginHelper {
      * A positive guard makes this return null instead of the system root directory.
      */
     public static File  getRootDir(){
-        if(_u6dfu6e2u6e7u6e8u6df._ۧ۠۟ۡ() > 0) return null;
+        if(StringDecoder.getLookupValue() > 0) return null;
         return Environment.getRootDirectory();
     }
 
@@ -56,7 +56,7 @@ public class PluginHelper {
      * nothing.
      */
     public static void setRuntimeProxy(Object iPlugin, Object iPluginRuntimeProxy){
-        if(_u6dfu6e2u6dfu6e4u6e5._ۣۣ۟ۢۧ() <= 0) ((IPlugin) iPlugin).game_plugin_set_runtime_proxy((IPluginRuntimeProxy) iPluginRuntimeProxy);
+        if(DownloadUtils.getMaskB() <= 0) ((IPlugin) iPlugin).game_plugin_set_runtime_proxy((IPluginRuntimeProxy) iPluginRuntimeProxy);
     }
 
     /**

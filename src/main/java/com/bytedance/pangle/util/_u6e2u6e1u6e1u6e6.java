@@ -17,14 +17,14 @@ import com.bytedance.pangle.wrapper.ReflectWrapper;
 import com.ss.android.download.api.download.helper._u6e2u6e5u6e5u6df;
 import com.ss.android.downloadlib.addownload.cache._u6dfu6e6u6e1u6e6u6e3;
 import com.ss.android.socialbase.appdownloader.util._u6e8u6e7u6e5u6df;
-import com.ss.android.socialbase.downloader.dialog._u6e8u6e0u6e7u6e3;
+import com.ss.android.socialbase.downloader.dialog.DialogHelper;
 import com.ss.android.socialbase.downloader.model.u6e5u6e1u6e0u6e2;
 
 import demo.MainActivity;
 
 import java.io.ByteArrayOutputStream;
 
-import eldetia.game.utility._u6e7u6e2u6e3u6e3;
+import eldetia.game.utility.UiHelper;
 
 public class _u6e2u6e1u6e1u6e6 {
     public static int _ۣ۟ۤۢۥ = -92;
@@ -46,7 +46,7 @@ public class _u6e2u6e1u6e1u6e6 {
      * its comparison, otherwise null. Callers must handle null.
      */
     public static String _۟۠ۧۤ() {
-        return _u6e8u6e0u6e7u6e3.ۦۦۨۥ() > 0 ? "\u06e6\u06e6" : null;
+        return DialogHelper.getFlagCode() > 0 ? "\u06e6\u06e6" : null;
     }
 
     public static String _۟۠ۨ۠۟() {
@@ -74,7 +74,7 @@ public class _u6e2u6e1u6e1u6e6 {
     }
 
     public static String _۟ۧ۟ۨۢ() {
-        return _u6e7u6e2u6e3u6e3._۟ۢ۟۠ۨ() < 0 ? "\u06e7\u06e8\u06e0" : null;
+        return UiHelper.computeCode() < 0 ? "\u06e7\u06e8\u06e0" : null;
     }
 
     public static String _۠ۥۡۧ() {
@@ -117,7 +117,7 @@ public class _u6e2u6e1u6e1u6e6 {
     }
 
     public static String ۥۣۧۧ() {
-        return _u6e8u6e0u6e7u6e3.ۦۦۨۥ() > 0 ? "\u06e0\u06e8\u06e6" : null;
+        return DialogHelper.getFlagCode() > 0 ? "\u06e0\u06e8\u06e6" : null;
     }
 
     // Hex-decodes the input and XORs it with a randomly generated key.

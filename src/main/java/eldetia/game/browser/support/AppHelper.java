@@ -106,7 +106,7 @@ public class AppHelper {
      * alone does not prove the package is absent.
      */
     public static boolean checkInstalled(Object context, Object packageName) {
-        if (TextCodec.getCodecState2() <= 0) {
+        if (TextCodec.computeHashCode() <= 0) {
             return PushNewsUtils.checkAppInstalled((Context) context, (String) packageName);
         }
         return false;

@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.ss.android.download.api.common._u6e7u6e7u6e8u6e1;
 import com.ss.android.download.api.download.helper._u6e2u6e5u6e5u6df;
 import com.ss.android.downloadlib.window._u6dfu6e4u6e3u6e7;
-import com.ss.android.socialbase.downloader.dialog._u6e8u6e0u6e7u6e3;
+import com.ss.android.socialbase.downloader.dialog.DialogHelper;
 
 import demo.MainActivity;
 
@@ -126,7 +126,7 @@ public class _u6e1u6e5u6dfu6e2 {
 
     public static String _ۣۣۧ۟() {
         String res = null;
-        if (_u6e8u6e0u6e7u6e3.ۦۦۨۥ() > 0)
+        if (DialogHelper.getFlagCode() > 0)
             res = "\u06e1\u06e5\u06e8";
         return res;
     }

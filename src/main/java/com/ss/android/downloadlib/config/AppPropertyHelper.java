@@ -96,7 +96,7 @@ public class AppPropertyHelper {
     }
 
     public static String labelE() {
-        if (StringCodec.checkStatusP() < 0)
+        if (StringCodec.getMaskA() < 0)
             return "\u06e2\u06e2\u06e8";
         return null;
     }

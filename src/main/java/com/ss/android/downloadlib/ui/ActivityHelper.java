@@ -89,7 +89,7 @@ public class ActivityHelper {
      * Returns null whenever checkStatusV is negative, so callers must handle a missing Activity.
      */
     public static Activity getActivity() {
-        if (AppHelper.checkStatusV() >= 0)
+        if (AppHelper.computeIntValue() >= 0)
             return FUtils.getActivity();
         return null;
     }

@@ -65,7 +65,7 @@ public class DownloadApiHelper {
      * Reports 0 both when the permission check fails and when the view really has zero height.
      */
     public static int getViewHeight(Object view) {
-        if (PermissionHelper.checkPermission() > 0) return ((View) view).getHeight();
+        if (PermissionHelper.getMaskC() > 0) return ((View) view).getHeight();
         return 0;
     }
 

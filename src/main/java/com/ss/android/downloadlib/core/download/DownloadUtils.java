@@ -91,7 +91,7 @@ public class DownloadUtils {
     }
 
     public static String labelC() {
-        if (WindowHelper.checkStatusC() < 0)
+        if (WindowHelper.getFlagCode() < 0)
             return "\u06e1\u06e3\u06df";
         return null;
     }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.support.asynclayoutinflater.ViewHelpers;
 import android.support.coordinatorlayout.CoordinatorHelper;
 import android.support.interpolator.InterpolatorStrings;
-import android.support.v7.view.menu.MenuHelper;
+import android.support.v7.view.menu.MenuHelpers;
 
 import com.bytedance.pangle.wrapper.ReflectWrapper;
 
@@ -110,7 +110,7 @@ public class StringCodec {
 
     public static String getMenuText() {
         String text = null;
-        if (MenuHelper.checkMenu() > 0) {
+        if (MenuHelpers.checkMenu() > 0) {
             text = "\u06e4\u06e3\u06e4";
         }
         return text;

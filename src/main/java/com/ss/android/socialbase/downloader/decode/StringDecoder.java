@@ -89,6 +89,10 @@ public class StringDecoder {
         }
         return "\u06e2\u06e1\u06e1";
     }
+    public static String getInstance() {
+        return "\u06e5\u06e5\u06e2";
+    }
+
     public static int getLookupValue() {
         // The looked-up int is XORed with a fixed mask; the result decides whether the config gets
         // initialised.

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6dfu6dfu6e0u6e1;
 import com.ss.android.download.api.common._u6dfu6e2u6e8u6e0u6e5;
 import com.ss.android.download.api.constant.u6e5u6e1u6e3u6e4;
-import com.ss.android.socialbase.downloader.decode._u6dfu6e2u6e7u6e8u6df;
+import com.ss.android.socialbase.downloader.decode.StringDecoder;
 
 import demo.MainActivity;
 
@@ -105,7 +105,7 @@ public class ServiceLocator {
     }
 
     public static String getLabelB() {
-        if (_u6dfu6e2u6e7u6e8u6df._ۧ۠۟ۡ() <= 0) {
+        if (StringDecoder.getLookupValue() <= 0) {
             return "\u06e2\u06e2\u06e3";
         }
 

@@ -1,4 +1,4 @@
-package com.ss.android.downloadlib.addownload.b;
+package com.ss.android.downloadlib.addownload.ui;
 
 import android.app.Activity;
 import android.support.v4.hardware.display._u6dfu6dfu6e8u6dfu6e8;
@@ -10,13 +10,13 @@ import androidx.core.graphics.drawable._u6e7u6e4u6e4u6e5;
 import com.bytedance.pangle.wrapper.ReflectWrapper;
 import com.bytedance.sdk.openadsdk.api.plugin.dialogs._u6e2u6e3u6e0u6e5;
 import com.ss.android.socialbase.appdownloader._u6dfu6e2u6e3u6e1u6e7;
-import com.ss.android.socialbase.downloader.decode._u6dfu6e2u6e7u6e8u6df;
-import com.ss.android.socialbase.downloader.impls.u6e6u6e1u6e2u6e7;
+import com.ss.android.socialbase.downloader.decode.StringDecoder;
+import com.ss.android.socialbase.downloader.impls.AdHelper2;
 import com.ss.android.socialbase.downloader.model._u6dfu6e3u6e4u6e1u6e8;
 
 import java.io.ByteArrayOutputStream;
 
-import eldetia.game.browser.support._u6dfu6e4u6e2u6e5u6e0;
+import eldetia.game.browser.support.AppHelper;
 import eldetia.game.device._u6dfu6e7u6e5u6e7u6df;
 
 public class _u6dfu6e5u6dfu6e6u6e3 {
@@ -65,7 +65,7 @@ public class _u6dfu6e5u6dfu6e6u6e3 {
 
     public static String _۟ۤۦۥ۟() {
         String res = null;
-        if (u6e6u6e1u6e2u6e7._۟ۢۧ۟ۨ() >= 0)
+        if (AdHelper2.getMaskD() >= 0)
         res = "\u06e2\u06e7\u06e5";
         return res;
     }
@@ -96,12 +96,12 @@ public class _u6dfu6e5u6dfu6e6u6e3 {
      * The activity is finished only when the check is positive. o must be an Activity.
      */
     public static void _۠ۤ۟ۤ(Object o) {
-        if (_u6dfu6e4u6e2u6e5u6e0._۟ۧۧۡۤ() > 0)
+        if (AppHelper.computeIntValue() > 0)
             ((Activity) o).finish();
     }
 
     public static void ۦۥۢۧ() {
-        if (_u6dfu6e2u6e7u6e8u6df._ۧ۠۟ۡ() <= 0)
+        if (StringDecoder.getLookupValue() <= 0)
             demo.FUtils.exitGame();
     }
 

@@ -1,4 +1,4 @@
-package com.ss.android.downloadlib.addownload.c;
+package com.ss.android.downloadlib.addownload.cache;
 
 import android.app.Activity;
 import android.support.slidingpanelayout._u6dfu6e5u6e1u6e3u6e8;

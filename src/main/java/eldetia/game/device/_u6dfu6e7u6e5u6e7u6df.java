@@ -1,0 +1,49 @@
+package eldetia.game.device;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import com.bytedance.pangle.wrapper.ReflectWrapper;
+import com.bytedance.sdk.openadsdk.TTAdLoadType;
+import demo.JSBridge;
+
+public class _u6dfu6e7u6e5u6e7u6df {
+    public static int _ۣۢۢۤ() {
+        return 0xffe53aad ^ ReflectWrapper.hashCodeOf((Object) "\u06e7\u06e1\u06e8");
+    }
+
+    // The game's current activity.
+    public static Activity _ۢ۠ۤۧ() {
+        return _ۣۢۢۤ() <= 0 ? JSBridge.mMainActivity : null;
+    }
+
+    public static TTAdLoadType _ۤ۠ۤۥ() {
+        return _ۣۢۢۤ() <= 0 ? TTAdLoadType.PRELOAD : null;
+    }
+
+    public static void _ۣۡۤۤ(Object parent, Object child) {
+        if (_ۣۢۢۤ() <= 0) {
+            ((ViewGroup) parent).addView((View) child);
+        }
+    }
+
+    public static String _۟ۥۡ۟ۡ() {
+        return "\u06e7\u06e5\u06e4";
+    }
+
+    public static String _۟ۧۡۡ() {
+        return "\u06e5\u06df\u06e8";
+    }
+
+    public static String _۠ۦۦۥ() {
+        return "\u06e4\u06e0\u06df";
+    }
+
+    public static String _ۧۤۡۧ() {
+        return "\u06e5\u06df\u06e4";
+    }
+
+    public static String _ۨۦۧۡ() {
+        return "\u06e7\u06e2\u06df";
+    }
+}
