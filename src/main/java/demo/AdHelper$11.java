@@ -39,14 +39,14 @@ import com.bytedance.pangle.flipped._u6dfu6e1u6e8u6dfu6df;
 import com.bytedance.pangle.fragment._u6e3u6e2u6dfu6e8;
 import com.bytedance.pangle.log._u6dfu6e2u6e3u6e1u6e5;
 import com.bytedance.pangle.plugin._u6e1u6dfu6e7u6df;
-import com.bytedance.pangle.service.codec._u6e1u6e6u6e8u6e0;
-import com.bytedance.pangle.service.codec.u6e6u6e4u6dfu6e4;
+import com.bytedance.pangle.service.codec.ServiceStrings;
+import com.bytedance.pangle.service.codec.ColorUtils;
 import com.bytedance.pangle.u6e6u6e7u6e1;
 import com.bytedance.pangle.wrapper.ReflectWrapper;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e2u6e2u6e4u6df;
-import com.bytedance.sdk.openadsdk.api.plugin.dialogs._u6dfu6dfu6e8u6e2u6e6;
+import com.bytedance.sdk.openadsdk.api.plugin.dialogs.PluginBridge;
 import com.bytedance.sdk.openadsdk.api.plugin.dialogs._u6e8u6e6u6e7u6e5;
 import com.bytedance.sdk.openadsdk.multipro._u6dfu6e2u6e7u6e7u6e7;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6dfu6dfu6e0u6e1;
@@ -74,9 +74,9 @@ import com.ss.android.socialbase.appdownloader.ui._u6e0u6e4u6e7u6e2;
 import com.ss.android.socialbase.appdownloader.packageinfo._u6dfu6e2u6e8u6e8u6e7;
 import com.ss.android.socialbase.downloader.util._u6e3u6e1u6dfu6e6;
 import com.ss.android.socialbase.downloader.permission._u6dfu6e5u6e3u6e2;
-import com.ss.android.socialbase.downloader.dialog._u6e8u6e0u6e7u6e3;
-import com.ss.android.socialbase.downloader.impls._u6dfu6e2u6dfu6e4u6e5;
-import com.ss.android.socialbase.downloader.impls.u6e6u6e1u6e2u6e7;
+import com.ss.android.socialbase.downloader.dialog.DialogHelper;
+import com.ss.android.socialbase.downloader.impls.DownloadUtils;
+import com.ss.android.socialbase.downloader.impls.AdHelper2;
 import com.ss.android.socialbase.downloader.network.http.u6e6u6e7u6e3u6e1;
 import com.evlevex.wntqa.TextCodec;
 
@@ -119,7 +119,7 @@ class AdHelper$11 implements TTAdNative.NativeExpressAdListener {
      */
     public static String decodeNoAdMessage(Object encoded, int offset, int length, int key) {
         if (_u6dfu6e2u6e0u6e5u6e2.ۦۡۤ۟() <= 0) {
-            return _u6dfu6dfu6e8u6e2u6e6._ۡۧ۠ۧ((short[]) encoded, offset, length, key);
+            return PluginBridge.decodeXor((short[]) encoded, offset, length, key);
         }
         return null;
     }
@@ -219,7 +219,7 @@ class AdHelper$11 implements TTAdNative.NativeExpressAdListener {
         // through the guard in getEncodedBytes, which may return null.
         short[] encoded1 = getEncodedBytes();
         int key1 = toInt(_u6e1u6e5u6dfu6e2._ۣۣ۟ۡۦ());
-        u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(tag,
+        AdHelper2.logInfo(tag,
                 decodeErrorMessage(encoded1, 0x1aaea0 ^ toInt(_u6dfu6e7u6e6u6e3u6e6._ۧ۠ۥۣ()),
                 0x1aa759 ^ toInt(StringHelper.getMarketLabel()), key1 ^ 0x1aa1b3));
         // The report text is built in a fixed order: a prefix from the shared source, then the
@@ -251,9 +251,9 @@ class AdHelper$11 implements TTAdNative.NativeExpressAdListener {
                 0x1ac52b ^ toInt(_u6e0u6e6u6e2u6e0._ۣ۟۠۟()), key ^ 0xd80c);
         short[] encoded1 = getEncodedBytes();
         int key1 = toInt(_u6e7u6e2u6e4u6e4._۟ۦۤ۠۟());
-        u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(tag,
+        AdHelper2.logInfo(tag,
                 decodeLoadMessage(encoded1, 0x1ab252 ^ toInt(_u6dfu6e1u6e0u6e4u6e3._ۣۡۡ۟()),
-                0x1aabf0 ^ toInt(u6e6u6e4u6dfu6e4._ۧۨ۠ۨ()), key1 ^ 0x1ab9cf));
+                0x1aabf0 ^ toInt(ColorUtils.getLabelB()), key1 ^ 0x1ab9cf));
 
         // A null list and a list of size zero are handled the same way. Both report through the
         // no-ad tag and message and return before AdHelper.insertAd is touched, so a previously
@@ -448,25 +448,25 @@ class AdHelper$11 implements TTAdNative.NativeExpressAdListener {
                         key ^ 0x1ab24f);
                 short[] encoded1 = getEncodedValues();
                 int key1 = toInt(_u6e2u6e2u6e0u6df._ۣۢۥ());
-                u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(tag,
+                AdHelper2.logInfo(tag,
                         decodeClickedMessage(encoded1,
                         0x1ac541 ^ toInt(StringDecoder.getObject()),
                         0x1abe2b ^ toInt(u6e5u6e1u6e2u6e8._۟ۦۣۦۣ()),
                         key1 ^ 0x1acb43));
                 short[] encoded2 = getEncodedValues();
-                int key2 = toInt(_u6dfu6e2u6dfu6e4u6e5.ۦۤۨۥ());
+                int key2 = toInt(DownloadUtils.getAdText());
                 // Clicks are reported with the shared prefix value as the message rather than the
                 // view or type. Neither callback argument is used here.
                 _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeClickedReportTag(encoded2,
                         0xdc64 ^ toInt(_u6e0u6e6u6e2u6e0._۟ۧ۟ۨۡ()),
-                        0x1aa74c ^ toInt(ReflectWrapper._۟ۤۨۡۦ()),
+                        0x1aa74c ^ toInt(ReflectWrapper.getLabelB()),
                         key2 ^ 0x1ac4b8), _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟());
             }
 
             @Override
             public void onAdDismiss() {
                 short[] encoded = getEncodedValues();
-                int key = toInt(u6e6u6e1u6e2u6e7.ۥۡۡ۠());
+                int key = toInt(AdHelper2.getAnnotationName());
                 // Dismiss takes no arguments, so only fixed decoded strings and the shared prefix
                 // value are logged and reported.
                 String tag = decodeDismissTag(encoded,
@@ -475,10 +475,10 @@ class AdHelper$11 implements TTAdNative.NativeExpressAdListener {
                         key ^ 0x1abca6);
                 short[] encoded1 = getEncodedValues();
                 int key1 = toInt(_u6e2u6e2u6e4u6df._ۣۨۢۢ());
-                u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(tag,
+                AdHelper2.logInfo(tag,
                         decodeDismissMessage(encoded1,
                         0x1aba7f ^ toInt(_u6dfu6dfu6dfu6e0u6e1.ۦۡۦ()),
-                        0x1ab6bf ^ toInt(_u6e1u6e6u6e8u6e0._ۤۤ۟۠()),
+                        0x1ab6bf ^ toInt(ServiceStrings.getLabelC()),
                         key1 ^ 0x1accc5));
                 short[] encoded2 = getEncodedValues();
                 int key2 = toInt(_u6e2u6e6u6e7u6e0._ۡۧۥۣ());
@@ -496,13 +496,13 @@ class AdHelper$11 implements TTAdNative.NativeExpressAdListener {
                 // logged.
                 String tag = decodeShowTag(encoded,
                         0x1ac524 ^ toInt(_u6e2u6e4u6e7u6e1._ۣ۟۟ۧ۠()),
-                        0x1aae84 ^ toInt(_u6e8u6e0u6e7u6e3._ۣۢۦۢ()),
+                        0x1aae84 ^ toInt(DialogHelper.getLabelSix()),
                         key ^ 0x1aa4d9);
                 short[] encoded1 = getEncodedValues();
                 int key1 = toInt(_u6dfu6e6u6e3u6e3u6e0.ۦۧۡۨ());
-                u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(tag,
+                AdHelper2.logInfo(tag,
                         decodeShowMessage(encoded1,
-                        0x1ab774 ^ toInt(_u6e8u6e0u6e7u6e3._۟ۤ۠ۦۥ()),
+                        0x1ab774 ^ toInt(DialogHelper.getLabelFour()),
                         0x1aa73b ^ toInt(u6e6u6e1u6e6u6df._ۣ۟ۧۦ۟()),
                         key1 ^ 0x1aa553));
                 short[] encoded2 = getEncodedValues();
@@ -522,8 +522,8 @@ class AdHelper$11 implements TTAdNative.NativeExpressAdListener {
                         0x1aa7bf ^ toInt(_u6dfu6e6u6e3u6e3u6e0._ۤۧ۟ۧ()),
                         key ^ 0x1aa9f2);
                 short[] encoded1 = getEncodedValues();
-                int key1 = toInt(ReflectWrapper._۟ۤۨۡۦ());
-                u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(tag,
+                int key1 = toInt(ReflectWrapper.getLabelB());
+                AdHelper2.logInfo(tag,
                         decodeRenderFailMessage(encoded1,
                         0x1abac6 ^ toInt(_u6e2u6e4u6e7u6e1._ۡۧۦۦ()),
                         0xdc26 ^ toInt(_u6dfu6dfu6e6u6e5u6e3._۟ۡۧۦ۟()),
@@ -559,7 +559,7 @@ class AdHelper$11 implements TTAdNative.NativeExpressAdListener {
                         key ^ 0x1ac494);
                 short[] encoded1 = getEncodedValues();
                 int key1 = toInt(u6e5u6e5u6e7u6e3._۟ۧ۟ۦۥ());
-                u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(tag,
+                AdHelper2.logInfo(tag,
                         decodeRenderSuccessMessage(encoded1,
                         0x1aab95 ^ toInt(_u6dfu6e4u6e3u6e7._ۡۤ۟()),
                         0x1ab725 ^ toInt(_u6e1u6dfu6e7u6df._ۣ۟ۤ۟()),

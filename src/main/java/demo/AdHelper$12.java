@@ -76,9 +76,9 @@ import com.ss.android.socialbase.appdownloader._u6dfu6e2u6e3u6e1u6e7;
 import com.ss.android.socialbase.appdownloader.ui._u6e0u6e4u6e7u6e2;
 import com.ss.android.socialbase.downloader.listener._u6dfu6e3u6e4u6e8u6e2;
 import com.ss.android.socialbase.downloader.permission._u6dfu6e5u6e3u6e2;
-import com.ss.android.socialbase.downloader.impls._u6dfu6e2u6dfu6e4u6e5;
-import com.ss.android.socialbase.downloader.impls._u6e0u6e6;
-import com.ss.android.socialbase.downloader.impls.u6e6u6e1u6e2u6e7;
+import com.ss.android.socialbase.downloader.impls.DownloadUtils;
+import com.ss.android.socialbase.downloader.impls.PermissionHelper;
+import com.ss.android.socialbase.downloader.impls.AdHelper2;
 import com.ss.android.socialbase.downloader.model._u6dfu6e3u6e4u6e1u6e8;
 import com.ss.android.socialbase.downloader.model.u6e5u6e1u6e0u6e2;
 import com.evlevex.wntqa.TextCodec;
@@ -617,7 +617,7 @@ class AdHelper$12 implements TTAdNative.FullScreenVideoAdListener {
      * result leaves the XOR constants at the call sites unchanged.
      */
     public static int toInt(Object object) {
-        int guard = _u6dfu6e2u6dfu6e4u6e5._ۣۣ۟ۢۧ();
+        int guard = DownloadUtils.getMaskB();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -681,13 +681,13 @@ class AdHelper$12 implements TTAdNative.FullScreenVideoAdListener {
         short[] strings2 = getEncodedStrings();
         int key2 = toInt(_u6dfu6e5u6e0u6e7u6e4._ۤۡۧ۠());
         // Passes a decoded label together with the assembled error text.
-        u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(decodeWithPangleE(strings2, 0x1abea3 ^ toInt(_u6e0u6dfu6e5u6e7.ۦۨۦۢ()),
+        AdHelper2.logInfo(decodeWithPangleE(strings2, 0x1abea3 ^ toInt(_u6e0u6dfu6e5u6e7.ۦۨۦۢ()),
                 0x1ac1ae ^ toInt(_u6e2u6e2u6e0u6df._ۣۢۥ()), key2 ^ 0x1abc97), errorText);
         short[] strings3 = getEncodedStrings();
         int key3 = toInt(_u6e3u6e5u6e7u6e7.ۦۦۣۧ());
         // The third call in onError, and the same call shape is repeated in the other callbacks.
         // Its first argument is a decoded string.
-        _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeWithSsAndroid(strings3, 0x1ac960 ^ toInt(_u6e0u6e6._ۣۡۤۤ()),
+        _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeWithSsAndroid(strings3, 0x1ac960 ^ toInt(PermissionHelper.getDeviceInfoText()),
                 0xdc8e ^ toInt(_u6dfu6e0u6e8u6e0u6e3._ۣ۟ۢۨ۠()), key3 ^ 0x1abf44),
                 _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟());
     }
@@ -701,7 +701,7 @@ class AdHelper$12 implements TTAdNative.FullScreenVideoAdListener {
                 0x1ac9e1 ^ toInt(_u6dfu6dfu6e6u6e7._۠ۡۨۢ()), key ^ 0x1ab56f);
         short[] strings2 = getEncodedStrings();
         int key2 = toInt(_u6dfu6e4u6e3u6e6u6e2._ۣ۟ۥ۠ۤ());
-        u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(s,
+        AdHelper2.logInfo(s,
                 decodeWithPangleLog(strings2, 0x1abadc ^ toInt(_u6e3u6e2u6dfu6e8._ۣۤۦ()),
                 0x1ab2b0 ^ toInt(_u6dfu6e6u6e4u6e4._ۣ۟ۨ۟ۡ()), key2 ^ 0x1acdeb));
         // The loaded ad must be stored before getNewInsertAd is called below, or the listener
@@ -1607,7 +1607,7 @@ class AdHelper$12 implements TTAdNative.FullScreenVideoAdListener {
                         0x1ab260 ^ keyOf(_u6dfu6e0u6e2u6e8u6df._۟ۡۥۢۥ()), key ^ 0x1ac362);
                 short[] strings2 = getListenerStrings();
                 int key2 = keyOf(_u6e2u6e6u6e7u6e0._۟ۡ۟ۧۡ());
-                u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(s,
+                AdHelper2.logInfo(s,
                         decodeWithAsyncInflater(strings2, 0x1aa776 ^ keyOf(_u6dfu6e3u6e8u6e3u6e5._۠ۥ۠ۡ()),
                         0x1ab323 ^ keyOf(_u6dfu6e5u6e4u6e1u6e7._۟ۡ۟ۥۡ()), key2 ^ 0x1ab321));
                 // Clears the reward for this showing before the video can complete.
@@ -1630,7 +1630,7 @@ class AdHelper$12 implements TTAdNative.FullScreenVideoAdListener {
                         0x1ac90e ^ keyOf(_u6dfu6e6u6e1u6e6u6e3._۟ۦۧۥۥ()), key ^ 0x1abc42);
                 short[] strings2 = getListenerStrings();
                 int key2 = keyOf(_u6e2u6e6u6e7u6e0._ۢۥۢ۠());
-                u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(s,
+                AdHelper2.logInfo(s,
                         decodeWithAppDownloader(strings2, 0x1ac1fa ^ keyOf(_u6e7u6e2u6e4u6e1._ۧۦۦۡ()),
                         0x1aa72a ^ keyOf(_u6dfu6e2u6e7u6e2u6df._۟ۢۨۢ۠()), key2 ^ 0x1ac988));
                 short[] strings3 = getListenerStrings();
@@ -1651,7 +1651,7 @@ class AdHelper$12 implements TTAdNative.FullScreenVideoAdListener {
                         0x1ac148 ^ keyOf(_u6dfu6e1u6e0u6e8u6df._ۣۧ۟ۥ()), key ^ 0x1ab912);
                 short[] strings2 = getListenerStrings();
                 int key2 = keyOf(_u6e3u6e6u6e2._ۡ۟۠());
-                u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(s,
+                AdHelper2.logInfo(s,
                         decodeWithPrint(strings2, 0x1ac509 ^ keyOf(_u6e0u6e6u6e2u6e0._ۨۨۤ۠()),
                         0x1aa7a2 ^ keyOf(UiHelper.getErrorLabel()), key2 ^ 0x1aa17b));
                 // Read once. A later change to the flag does not affect this close.
@@ -1738,7 +1738,7 @@ class AdHelper$12 implements TTAdNative.FullScreenVideoAdListener {
                         0x1ac1e5 ^ keyOf(_u6e0u6e3u6df._ۡۨ۟ۨ()), key ^ 0x1aae8d);
                 short[] strings2 = getListenerStrings();
                 int key2 = keyOf(_u6dfu6e2u6e8u6e0u6e5._ۣۧۨۧ());
-                u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(s,
+                AdHelper2.logInfo(s,
                         decodeWithDrawable(strings2, 0x1aa6b8 ^ keyOf(KeyHolder.keySalt()),
                         0x1ac8f9 ^ keyOf(_u6dfu6e4u6e2u6e0u6e2._ۣ۟ۢۨۦ()), key2 ^ 0x1acc2c));
                 // Set after the strings are passed, so a close or skip that follows sees the
@@ -1756,7 +1756,7 @@ class AdHelper$12 implements TTAdNative.FullScreenVideoAdListener {
                         0x1aa77d ^ keyOf(_u6dfu6e0u6e8u6dfu6df._۠ۡۤۨ()), key ^ 0x1abfc7);
                 short[] strings2 = getListenerStrings();
                 int key2 = keyOf(_u6dfu6e4u6e4u6e7._۟ۧ۟ۦ۠());
-                u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(s,
+                AdHelper2.logInfo(s,
                         decodeWithMath(strings2, 0x1abe84 ^ keyOf(_u6dfu6e5u6e3u6e2._۟ۥۣۣۨ()),
                         0x1aa718 ^ keyOf(_u6dfu6e2u6e1u6e1u6e3._۟ۥۥۣۨ()), key2 ^ 0x1abadb));
                 // True only if onVideoComplete ran after the most recent onAdShow or load.
@@ -1796,7 +1796,7 @@ class AdHelper$12 implements TTAdNative.FullScreenVideoAdListener {
                                                     int key4 = keyOf(_u6dfu6e5u6e4u6e7u6e8._ۨ۠ۥ());
                                                     _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeWithDownloadApi(strings4,
                                                             0x1aaa10 ^ keyOf(TextCodec.pickSplashLabel()),
-                                                            0x1abe16 ^ keyOf(ReflectWrapper._۟ۦۣ۠ۢ()),
+                                                            0x1abe16 ^ keyOf(ReflectWrapper.getLabelD()),
                                                             key4 ^ 0x1ab3a7), result);
                                                     return;
                                                 }
@@ -1821,7 +1821,7 @@ class AdHelper$12 implements TTAdNative.FullScreenVideoAdListener {
                         int key3 = keyOf(_u6dfu6e5u6e4u6e7u6e8._ۨ۠ۥ());
                         _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeWithDownloadApi(strings3,
                                 0x1aaa10 ^ keyOf(TextCodec.pickSplashLabel()),
-                                0x1abe16 ^ keyOf(ReflectWrapper._۟ۦۣ۠ۢ()), key3 ^ 0x1ab3a7), result);
+                                0x1abe16 ^ keyOf(ReflectWrapper.getLabelD()), key3 ^ 0x1ab3a7), result);
                         return;
                     }
                     state = 1678;
@@ -1845,7 +1845,7 @@ class AdHelper$12 implements TTAdNative.FullScreenVideoAdListener {
                 0x1ac1cc ^ toInt(_u6e7u6e2u6e4u6e4._ۣۣۨ۟()), key ^ 0x1aaf96);
         short[] strings2 = getEncodedStrings();
         int key2 = toInt(_u6e2u6e5u6e5u6df._۠ۨۥۥ());
-        u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(s,
+        AdHelper2.logInfo(s,
                 decodeWithAppDownloaderUtil(strings2, 0x1ab654 ^ toInt(_u6dfu6e5u6e1u6e3u6e8._۟ۢ۠ۧۡ()),
                 0x1aaaf4 ^ toInt(_u6e4u6e3u6e1u6e4._ۢۥۣۧ()), key2 ^ 0x1abb0c));
     }
@@ -1862,7 +1862,7 @@ class AdHelper$12 implements TTAdNative.FullScreenVideoAdListener {
                 0x1ac90a ^ toInt(_u6dfu6e3u6e4u6e8u6e2.ۦ۟ۤۦ()), key ^ 0xdf7c);
         short[] strings2 = getEncodedStrings();
         int key2 = toInt(_u6dfu6e6u6dfu6e5u6df._۟۠ۥۥۦ());
-        u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(s,
+        AdHelper2.logInfo(s,
                 decodeWithAdDownload(strings2, 0x1ac1db ^ toInt(_u6e2u6e4u6e1u6e0._ۧۧ۟ۥ()),
                 0x1ab370 ^ toInt(_u6dfu6e5u6dfu6e6u6e3._۟ۤۦۥ۟()), key2 ^ 0x1aa939));
     }

@@ -39,7 +39,7 @@ import eldetia.game.device.DeviceState;
 import top.niunaijun.pushnews.PushNewsHelper;
 
 /**
- * Splash ad listener. Each outcome reports a tag and a message through AdHelper2.report, then runs
+ * Splash ad listener. Each outcome reports a tag and a message through AdHelper2.logInfo, then runs
  * one of the two callbacks.
  */
 class AdHelper$3 implements TTAdNative.SplashAdListener{
@@ -82,7 +82,7 @@ class AdHelper$3 implements TTAdNative.SplashAdListener{
         String message = AppInfoUtils.buildString(builder);
         short[] table1 = getShorts();
         int key1 = toInt(PluginDownloader.getInstance());
-        AdHelper2.report(decodeHelperString(table1, 0x1ab71f ^ toInt(LayoutHelper.getInstance()),
+        AdHelper2.logInfo(decodeHelperString(table1, 0x1ab71f ^ toInt(LayoutHelper.getInstance()),
                 0x1abe42 ^ toInt(StringDecoder.getInstance()), key1 ^ 0x1aba70), message);
         // The callback is read again through getOver, which returns null unless its gate holds, so
         // the null check is needed even if a callback was passed in.
@@ -100,7 +100,7 @@ class AdHelper$3 implements TTAdNative.SplashAdListener{
                 0x1ab6a2 ^ toInt(AdDownloadHelper.getInstance()), key ^ 0x1aa2cf);
         short[] table1 = getShorts();
         int key1 = toInt(ScreenUtils.getInstance());
-        AdHelper2.report(tag, decodeAppString(table1, 0x1abef6 ^ toInt(AppUtils.getInstance()),
+        AdHelper2.logInfo(tag, decodeAppString(table1, 0x1abef6 ^ toInt(AppUtils.getInstance()),
                 0x1aaebc ^ toInt(MediaHelper.getInstance()), key1 ^ 0x1acd03));
         FUtils.VoidCall0 call = getOver(this);
         if (call != null) {
@@ -116,7 +116,7 @@ class AdHelper$3 implements TTAdNative.SplashAdListener{
                 0x1ab685 ^ toInt(PluginHelper.getInstance()), key ^ 0x167);
         short[] table1 = getShorts();
         int key1 = toInt(MultiProcessHelper.getInstance());
-        AdHelper2.report(tag, decodeMarketString(table1, 0xdc17 ^ toInt(InputMethodHelper.getDefault()),
+        AdHelper2.logInfo(tag, decodeMarketString(table1, 0xdc17 ^ toInt(InputMethodHelper.getDefault()),
                 0x1ab606 ^ toInt(MultiProcessHelper.getDefault()), key1 ^ 0x1aae85));
         // loadOk runs before initAd, so the caller hears of a successful load before the ad is
         // handed on with over as its finish callback.
@@ -134,7 +134,7 @@ class AdHelper$3 implements TTAdNative.SplashAdListener{
      */
     public static String decodeDialogString(Object table, int start, int length, int key) {
         String value = null;
-        if (ColorUtils.getValue() > 0) {
+        if (ColorUtils.getColorSeed() > 0) {
             value = AdDialogUtils.decodeShorts((short[]) table, start, length, key);
         }
         return value;
@@ -143,7 +143,7 @@ class AdHelper$3 implements TTAdNative.SplashAdListener{
 
     public static String decodeTextString(Object table, int start, int length, int key) {
         String value = null;
-        if (ActivityLauncher.getValue() > 0) {
+        if (ActivityLauncher.getHashSeed() > 0) {
             value = TextCodec.xorChars((short[]) table, start, length, key);
         }
         return value;

@@ -38,10 +38,10 @@ import com.ss.android.downloadlib.ui.u6e6u6e1u6e6u6df;
 import com.ss.android.socialbase.appdownloader._u6dfu6e2u6e3u6e1u6e7;
 import com.ss.android.socialbase.appdownloader.ui._u6e0u6e4u6e7u6e2;
 import com.ss.android.socialbase.appdownloader.view._u6dfu6e2u6e6u6e2u6e2;
-import com.ss.android.socialbase.downloader.exception._u6e1u6e2u6e3u6df;
-import com.ss.android.socialbase.downloader.impls._u6dfu6e2u6dfu6e4u6e5;
-import com.ss.android.socialbase.downloader.impls._u6e0u6e6;
-import com.ss.android.socialbase.downloader.impls.u6e6u6e1u6e2u6e7;
+import com.ss.android.socialbase.downloader.exception.WindowHelper;
+import com.ss.android.socialbase.downloader.impls.DownloadUtils;
+import com.ss.android.socialbase.downloader.impls.PermissionHelper;
+import com.ss.android.socialbase.downloader.impls.AdHelper2;
 
 import eldetia.game.device._u6dfu6dfu6e3u6e8u6e2;
 import eldetia.game.device._u6dfu6e7u6e5u6e7u6df;
@@ -480,7 +480,7 @@ class AdHelper$5 implements TTSplashAd.AdInteractionListener {
                   }
                   break flow;
                case 204:
-                  result = _u6dfu6e2u6dfu6e4u6e5._ۣۧ۟ۢ((short[]) data, offset, length, key);
+                  result = DownloadUtils.decodeChars((short[]) data, offset, length, key);
                   break;
                case 239:
                   {
@@ -509,7 +509,7 @@ class AdHelper$5 implements TTSplashAd.AdInteractionListener {
    }
 
    public static String decodeString6(Object data, int offset, int length, int key) {
-      int check = _u6e0u6e6._ۣۧۦۦ();
+      int check = PermissionHelper.getMaskC();
       int state = 1616;
       while (true) {
          state ^= 0x661;
@@ -561,13 +561,13 @@ class AdHelper$5 implements TTSplashAd.AdInteractionListener {
       int key = toInt(_u6e0u6e3u6e3u6e6._ۢۦ۟ۥ());
       // Offset, length and key are each the XOR of a constant with a runtime value, so the
       // constants alone do not fix which slice is read.
-      String text = decodeString4(table, 0x1aa760 ^ toInt(_u6e1u6e2u6e3u6df._۠ۨۦ()),
+      String text = decodeString4(table, 0x1aa760 ^ toInt(WindowHelper.getLabelThree()),
             0x1abab8 ^ toInt(_u6dfu6dfu6e2u6e6u6e6._ۣۢۤۨ()), key ^ 0x1aa6a6);
       short[] table2 = getEncodedStrings();
       int key2 = toInt(_u6dfu6e4u6e8u6dfu6e3._ۢۨۤ());
       // The text decoded first becomes the first argument and the second decode the second. A
       // helper whose check failed passes null into this call.
-      u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(text,
+      AdHelper2.logInfo(text,
             decodeString1(table2, 0x1ab2d9 ^ toInt(_u6e3u6e2u6dfu6e8._۟ۧۥۢۤ()),
             0x1ab2dc ^ toInt(_u6dfu6e2u6e4u6e2u6e6._ۧۤ۠ۥ()), key2 ^ 0x1ac826));
    }
@@ -582,7 +582,7 @@ class AdHelper$5 implements TTSplashAd.AdInteractionListener {
             0x1abe26 ^ toInt(_u6dfu6e6u6e2u6e3u6e1._۠ۥۣۦ()), key ^ 0x1ab541);
       short[] table2 = getEncodedStrings();
       int key2 = toInt(_u6e0u6e4u6e7u6e2._۟ۤۢۤۨ());
-      u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(text,
+      AdHelper2.logInfo(text,
             decodeString6(table2, 0x1ac187 ^ toInt(_u6dfu6e7u6e0u6e2u6e6._ۣ۟ۢ۠ۨ()),
             0x1ab347 ^ toInt(_u6dfu6e4u6e3u6e7._ۡۡۢۨ()), key2 ^ 0x1acd05));
    }
@@ -596,7 +596,7 @@ class AdHelper$5 implements TTSplashAd.AdInteractionListener {
             0x1ac242 ^ toInt(_u6dfu6dfu6e3u6e8u6e2._ۡۤۡۦ()), key ^ 0x1ac268);
       short[] table2 = getEncodedStrings();
       int key2 = toInt(_u6e1u6dfu6e7u6df._۟ۧۡۦۦ());
-      u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(text,
+      AdHelper2.logInfo(text,
             decodeString2(table2, 0x1aa7d1 ^ toInt(UiHelper.getErrorLabel()),
             0x1ac917 ^ toInt(_u6dfu6e5u6e4u6e1u6e7._ۣۤۦۡ()), key2 ^ 0x1ab7b8));
       // Read through getOver rather than the field, so a failing check there skips the callback
@@ -639,7 +639,7 @@ class AdHelper$5 implements TTSplashAd.AdInteractionListener {
             0x1aabdf ^ toInt(u6e5u6e5u6e2u6e5._ۣ۟ۢۧۥ()), key ^ 0x1aa59c);
       short[] table2 = getEncodedStrings();
       int key2 = toInt(_u6e1u6dfu6e7u6df._ۣۤۧ۠());
-      u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(text,
+      AdHelper2.logInfo(text,
             decodeString(table2, 0x1ac5de ^ toInt(u6e6u6e8u6e1u6e3._ۡۦۣۨ()),
             0x1ababf ^ toInt(_u6e1u6e5u6dfu6e2._ۣۧ۟ۥ()), key2 ^ 0x1ab20a));
       // As in onAdSkip, the callback runs only after both strings have been logged, so its side

@@ -48,11 +48,11 @@ import com.bytedance.pangle.flipped._u6dfu6e1u6e8u6dfu6df;
 import com.bytedance.pangle.plugin._u6e1u6dfu6e7u6df;
 import com.bytedance.pangle.servermanager._u6dfu6e4u6e5u6e8u6e6;
 import com.bytedance.pangle.service._u6dfu6dfu6e6u6e7;
-import com.bytedance.pangle.service.codec._u6e1u6e6u6e8u6e0;
-import com.bytedance.pangle.service.codec.u6e6u6e4u6dfu6e4;
+import com.bytedance.pangle.service.codec.ServiceStrings;
+import com.bytedance.pangle.service.codec.ColorUtils;
 import com.bytedance.pangle.wrapper.ReflectWrapper;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
-import com.bytedance.sdk.openadsdk.api.plugin.dialogs._u6dfu6e5u6e4u6e3u6e3;
+import com.bytedance.sdk.openadsdk.api.plugin.dialogs.ActivityLauncher;
 import com.bytedance.sdk.openadsdk.api.plugin.dialogs._u6e8u6e6u6e7u6e5;
 import com.bytedance.sdk.openadsdk.multipro._u6dfu6e2u6e7u6e7u6e7;
 import com.ss.android.a._u6e2u6e4u6e1u6e0;
@@ -81,11 +81,11 @@ import com.ss.android.socialbase.appdownloader.util._u6e8u6e7u6e5u6df;
 import com.ss.android.socialbase.downloader.util._u6e3u6e1u6dfu6e6;
 import com.ss.android.socialbase.downloader.listener._u6dfu6e3u6e4u6e8u6e2;
 import com.ss.android.socialbase.downloader.permission._u6dfu6e5u6e3u6e2;
-import com.ss.android.socialbase.downloader.dialog._u6e8u6e0u6e7u6e3;
-import com.ss.android.socialbase.downloader.exception._u6e1u6e2u6e3u6df;
-import com.ss.android.socialbase.downloader.impls._u6dfu6e2u6dfu6e4u6e5;
-import com.ss.android.socialbase.downloader.impls._u6e0u6e6;
-import com.ss.android.socialbase.downloader.impls.u6e6u6e1u6e2u6e7;
+import com.ss.android.socialbase.downloader.dialog.DialogHelper;
+import com.ss.android.socialbase.downloader.exception.WindowHelper;
+import com.ss.android.socialbase.downloader.impls.DownloadUtils;
+import com.ss.android.socialbase.downloader.impls.PermissionHelper;
+import com.ss.android.socialbase.downloader.impls.AdHelper2;
 import com.ss.android.socialbase.downloader.notification._u6dfu6e7u6e3u6e6;
 import com.evlevex.wntqa.TextCodec;
 
@@ -249,7 +249,7 @@ class AdHelper$8 implements TTRewardVideoAd.RewardAdInteractionListener {
      * seed > 0, so a seed of 0 decodes here and yields null there.
      */
     public static String decodeSkippedRewardResult(Object source, int offset, int length, int key) {
-        int seed = _u6dfu6e5u6e4u6e3u6e3.ۦۧۡۦ();
+        int seed = ActivityLauncher.getHashSeed();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -265,7 +265,7 @@ class AdHelper$8 implements TTRewardVideoAd.RewardAdInteractionListener {
                         }
                         break fallback;
                     case 204:
-                        decoded = _u6dfu6e2u6dfu6e4u6e5._ۣۧ۟ۢ((short[]) source, offset, length, key);
+                        decoded = DownloadUtils.decodeChars((short[]) source, offset, length, key);
                         break;
                     case 239:
                         {
@@ -314,7 +314,7 @@ class AdHelper$8 implements TTRewardVideoAd.RewardAdInteractionListener {
                         }
                         break fallback;
                     case 204:
-                        decoded = _u6e8u6e0u6e7u6e3.ۦۢۤ۟((short[]) source, offset, length, key);
+                        decoded = DialogHelper.decodeChars((short[]) source, offset, length, key);
                         break;
                     case 239:
                         {
@@ -494,7 +494,7 @@ class AdHelper$8 implements TTRewardVideoAd.RewardAdInteractionListener {
      * result as the second argument of its event call.
      */
     public static String decodeVideoErrorData(Object source, int offset, int length, int key) {
-        int seed = _u6dfu6e2u6dfu6e4u6e5._ۣۣ۟ۢۧ();
+        int seed = DownloadUtils.getMaskB();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -542,7 +542,7 @@ class AdHelper$8 implements TTRewardVideoAd.RewardAdInteractionListener {
      * Decodes only when seed >= 0, otherwise returns null.
      */
     public static String decodeSkippedMessage(Object source, int offset, int length, int key) {
-        int seed = _u6e0u6e6._ۣۧۦۦ();
+        int seed = PermissionHelper.getMaskC();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -638,7 +638,7 @@ class AdHelper$8 implements TTRewardVideoAd.RewardAdInteractionListener {
      * Decodes only when seed <= 0, otherwise returns null.
      */
     public static String decodeVideoErrorMessage(Object source, int offset, int length, int key) {
-        int seed = ReflectWrapper._۟ۥۣۥۣ();
+        int seed = ReflectWrapper.getHashSeed();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -834,7 +834,7 @@ class AdHelper$8 implements TTRewardVideoAd.RewardAdInteractionListener {
      * onSkippedVideo. Different offsets and keys select different slices.
      */
     public static String decodeCloseTagOrSkipEvent(Object source, int offset, int length, int key) {
-        int seed = _u6dfu6e5u6e4u6e3u6e3.ۦۧۡۦ();
+        int seed = ActivityLauncher.getHashSeed();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -1382,7 +1382,7 @@ class AdHelper$8 implements TTRewardVideoAd.RewardAdInteractionListener {
                         }
                         break fallback;
                     case 204:
-                        decoded = _u6e1u6e6u6e8u6e0.ۥۤۥۥ((short[]) source, offset, length, key);
+                        decoded = ServiceStrings.decodeXor((short[]) source, offset, length, key);
                         break;
                     case 239:
                         {
@@ -1471,7 +1471,7 @@ class AdHelper$8 implements TTRewardVideoAd.RewardAdInteractionListener {
                 0x1ac52c ^ decodeInt(_u6dfu6e5u6e1u6e3u6e8._ۤۥ۠ۥ()), tagKey ^ 0x1abf4d);
         short[] messageTable = getShortTable();
         int messageKey = decodeInt(_u6e8u6e6u6e7u6e5._ۨۧۥۥ());
-        u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(tag,
+        AdHelper2.logInfo(tag,
                 decodeAdCloseMessage(messageTable, 0xdc26 ^ decodeInt(_u6e3u6e4u6e0u6e1._ۤۨۢۧ()),
                 0x1ac532 ^ decodeInt(_u6e0u6e6u6e2u6e0._ۣ۟۠۟()), messageKey ^ 0x1aa160));
         // Snapshot of the flag. onAdShow clears it and onVideoComplete sets it, so true means a
@@ -1556,7 +1556,7 @@ class AdHelper$8 implements TTRewardVideoAd.RewardAdInteractionListener {
                 0x1ab31d ^ decodeInt(_u6dfu6e6u6e3u6e3u6e0._ۣ۟ۡۨۨ()), tagKey ^ 0x1ab590);
         short[] messageTable = getShortTable();
         int messageKey = decodeInt(_u6dfu6e7u6e6u6e3u6e6._۟ۥۥ۟۠());
-        u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(tag,
+        AdHelper2.logInfo(tag,
                 decodeAdShowMessage(messageTable, 0x1aaa8f ^ decodeInt(_u6dfu6e4u6e0u6e3u6df._۟ۥۢۥ()),
                 0xdc3f ^ decodeInt(_u6dfu6e4u6e5u6e8u6e6._۟ۥۥ۟ۤ()), messageKey ^ 0x1ac2d4));
         // Clearing the flag on each show stops a completion from an earlier ad from counting at
@@ -1581,13 +1581,13 @@ class AdHelper$8 implements TTRewardVideoAd.RewardAdInteractionListener {
                 0x1aba2f ^ decodeInt(_u6e2u6e5u6e5u6df._ۣۡۧۥ()), tagKey ^ 0x1ac01b);
         short[] messageTable = getShortTable();
         int messageKey = decodeInt(_u6dfu6dfu6e6u6e7._ۣ۟ۤۢۢ());
-        u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(tag,
+        AdHelper2.logInfo(tag,
                 decodeBarClickMessage(messageTable, 0x1ac931 ^ decodeInt(_u6dfu6e3u6e4u6e8u6e2._۠ۦۨ۠()),
                 0x1aaf3b ^ decodeInt(_u6dfu6dfu6e8u6dfu6e8._۟۠ۦ۠ۡ()), messageKey ^ 0x1ac508));
         short[] eventTable = getShortTable();
         int eventKey = decodeInt(_u6dfu6dfu6e6u6e7._۠ۡۨۢ());
         _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeBarClickEvent(eventTable, 0x1ab647 ^ decodeInt(_u6dfu6e7u6e4u6e4u6e4._۠۟۠ۨ()),
-                0x1ac1bf ^ decodeInt(_u6e1u6e2u6e3u6df._ۨ۟۟ۤ()), eventKey ^ 0x1acbfa),
+                0x1ac1bf ^ decodeInt(WindowHelper.getLabelFive()), eventKey ^ 0x1acbfa),
                 _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟());
     }
 
@@ -1599,7 +1599,7 @@ class AdHelper$8 implements TTRewardVideoAd.RewardAdInteractionListener {
                 0x1aba0f ^ decodeInt(u6e5u6e5u6e2u6e3._۟ۦۥۡۦ()), tagKey ^ 0x1ac831);
         short[] messageTable = getShortTable();
         int messageKey = decodeInt(_u6e2u6e8u6e2u6e5.ۥۣۤۢ());
-        u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(tag,
+        AdHelper2.logInfo(tag,
                 decodeRewardVerifyMessage(messageTable, 0xdce2 ^ decodeInt(_u6e0u6e4u6e7u6e2._ۣ۟۠۠ۦ()),
                 decodeInt(_u6dfu6e0u6e8u6dfu6df.ۥۥ۟ۦ()) ^ 0x6c6, messageKey ^ 0x1ab630));
         // The result is built in this order: the shared value also passed by onAdShow, then
@@ -1619,11 +1619,11 @@ class AdHelper$8 implements TTRewardVideoAd.RewardAdInteractionListener {
     public void onSkippedVideo() {
         short[] tagTable = getShortTable();
         int tagKey = decodeInt(_u6e1u6e5u6dfu6e2._۟۠ۢۨۢ());
-        String tag = decodeSkippedTag(tagTable, 0x1abd36 ^ decodeInt(_u6e1u6e2u6e3u6df._ۣۤۧۡ()),
+        String tag = decodeSkippedTag(tagTable, 0x1abd36 ^ decodeInt(WindowHelper.getLabelFour()),
                 0xdc99 ^ decodeInt(_u6e7u6e4u6e4u6e5._ۧۥۡ۠()), tagKey ^ 0x1ab6db);
         short[] messageTable = getShortTable();
         int messageKey = decodeInt(_u6dfu6e2u6e3u6e1u6e7._۟ۡۢۢ۟());
-        u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(tag,
+        AdHelper2.logInfo(tag,
                 decodeSkippedMessage(messageTable, 0x1ac2d8 ^ decodeInt(_u6dfu6e3u6e4u6e8u6e2._ۧ۟۠ۧ()),
                 0x1aaba6 ^ decodeInt(_u6e3u6e4u6e0u6e1._ۧۧۤۢ()), messageKey ^ 0x1aa2de));
         // Same branching as onAdClose, but the event text comes from decodeCloseTagOrSkipEvent,
@@ -1663,7 +1663,7 @@ class AdHelper$8 implements TTRewardVideoAd.RewardAdInteractionListener {
                                             short[] eventTable = getShortTable();
                                             int eventKey = decodeInt(_u6dfu6e6u6e2u6dfu6e3._۠ۥ۠ۤ());
                                             _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeCloseTagOrSkipEvent(eventTable,
-                                                    0xdd7a ^ decodeInt(_u6e1u6e2u6e3u6df._۟ۤۧۢۡ()),
+                                                    0xdd7a ^ decodeInt(WindowHelper.getLabelOne()),
                                                     0x1abdfb ^ decodeInt(_u6e7u6e2u6e4u6e4._۟ۥۣۧۦ()),
                                                     eventKey ^ 0x1abc50), result);
                                             return;
@@ -1687,7 +1687,7 @@ class AdHelper$8 implements TTRewardVideoAd.RewardAdInteractionListener {
                 }
                 short[] eventTable = getShortTable();
                 int eventKey = decodeInt(_u6dfu6e6u6e2u6dfu6e3._۠ۥ۠ۤ());
-                _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeCloseTagOrSkipEvent(eventTable, 0xdd7a ^ decodeInt(_u6e1u6e2u6e3u6df._۟ۤۧۢۡ()),
+                _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeCloseTagOrSkipEvent(eventTable, 0xdd7a ^ decodeInt(WindowHelper.getLabelOne()),
                         0x1abdfb ^ decodeInt(_u6e7u6e2u6e4u6e4._۟ۥۣۧۦ()), eventKey ^ 0x1abc50), result);
                 return;
             }
@@ -1703,7 +1703,7 @@ class AdHelper$8 implements TTRewardVideoAd.RewardAdInteractionListener {
                 0x1aab87 ^ decodeInt(_u6dfu6e2u6e3u6e1u6e7._ۨ۟ۦۧ()), tagKey ^ 0x1ab8fc);
         short[] messageTable = getShortTable();
         int messageKey = decodeInt(_u6e1u6dfu6e1u6e7._۟ۥ۠۠۠());
-        u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(tag,
+        AdHelper2.logInfo(tag,
                 decodeVideoCompleteMessage(messageTable, 0x1ac73b ^ decodeInt(u6e6u6e8u6e1u6e3._۟۟۠ۦۥ()),
                 0x1ab9ce ^ decodeInt(_u6e8u6e7u6e5u6df._۟ۡۦۧۢ()), messageKey ^ 0x1ace42));
         // The only place in this class that sets the flag to true. It is set after the tag and
@@ -1722,8 +1722,8 @@ class AdHelper$8 implements TTRewardVideoAd.RewardAdInteractionListener {
         short[] messageTable = getShortTable();
         // The message key is read through StringDecoder.videoErrorKey() and decodeInt.
         int messageKey = decodeInt(StringDecoder.videoErrorKey());
-        u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(tag,
-                decodeVideoErrorMessage(messageTable, 0x1aaab1 ^ decodeInt(u6e6u6e4u6dfu6e4._ۧۨ۠ۨ()),
+        AdHelper2.logInfo(tag,
+                decodeVideoErrorMessage(messageTable, 0x1aaab1 ^ decodeInt(ColorUtils.getLabelB()),
                 0x1abe60 ^ decodeInt(_u6dfu6e6u6e3u6e4u6e4._ۧ۠ۢۦ()), messageKey ^ 0x1acb64));
         short[] eventTable = getShortTable();
         int eventKey = decodeInt(_u6e1u6e8u6e7u6e0._ۢۥ۠ۥ());

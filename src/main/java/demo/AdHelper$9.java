@@ -29,8 +29,8 @@ import com.bytedance.pangle.receiver._u6dfu6e2u6e4u6e2u6e6;
 import com.bytedance.pangle.service._u6dfu6dfu6e6u6e7;
 import com.bytedance.pangle.wrapper.ReflectWrapper;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
-import com.bytedance.sdk.openadsdk.api.plugin.dialogs._u6dfu6dfu6e8u6e2u6e6;
-import com.bytedance.sdk.openadsdk.api.plugin.dialogs._u6dfu6e5u6e4u6e3u6e3;
+import com.bytedance.sdk.openadsdk.api.plugin.dialogs.PluginBridge;
+import com.bytedance.sdk.openadsdk.api.plugin.dialogs.ActivityLauncher;
 import com.bytedance.sdk.openadsdk.api.plugin.dialogs._u6e8u6e6u6e7u6e5;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6dfu6dfu6e0u6e1;
 import com.ss.android.download.api.b._u6dfu6dfu6e2u6e6u6e6;
@@ -46,9 +46,9 @@ import com.ss.android.downloadlib.text._u6e0u6e5u6e7u6e5;
 import com.ss.android.downloadlib.config._u6dfu6dfu6e3u6e1u6df;
 import com.ss.android.downloadlib.ui.u6e6u6e1u6e6u6df;
 import com.ss.android.socialbase.appdownloader.packageinfo._u6dfu6e0u6e2u6e3u6e7;
-import com.ss.android.socialbase.downloader.exception._u6e1u6e2u6e3u6df;
-import com.ss.android.socialbase.downloader.impls._u6e0u6e6;
-import com.ss.android.socialbase.downloader.impls.u6e6u6e1u6e2u6e7;
+import com.ss.android.socialbase.downloader.exception.WindowHelper;
+import com.ss.android.socialbase.downloader.impls.PermissionHelper;
+import com.ss.android.socialbase.downloader.impls.AdHelper2;
 
 import eldetia.autoupdateversion.StringHelper;
 import eldetia.game.config._u6e1u6e8u6e7u6e0;
@@ -346,7 +346,7 @@ class AdHelper$9 implements TTAppDownloadListener{
                     case 239:
                         break stateLoop;
                     case 204:
-                        result = _u6dfu6e5u6e4u6e3u6e3._۟ۦۦۡۧ((short[]) data, offset, length, key);
+                        result = ActivityLauncher.decodeXor((short[]) data, offset, length, key);
                         break stateLoop;
                 }
             } while (true);
@@ -387,7 +387,7 @@ class AdHelper$9 implements TTAppDownloadListener{
                     case 239:
                         break stateLoop;
                     case 204:
-                        result = _u6e0u6e6._ۢۦۥۣ((short[]) data, offset, length, key);
+                        result = PermissionHelper.decodeChars((short[]) data, offset, length, key);
                         break stateLoop;
                 }
             } while (true);
@@ -669,7 +669,7 @@ class AdHelper$9 implements TTAppDownloadListener{
         // First string: array, then key, then offset and length. Java evaluates arguments left to
         // right, so the decodeInt calls run in exactly that order.
         short[] shorts = getEncodedShorts();
-        int key = decodeInt(ReflectWrapper._۟ۤۨۡۦ());
+        int key = decodeInt(ReflectWrapper.getLabelB());
         // Offset, length and key are each a constant XORed with a decoded int. When decodeInt
         // returns 0, offset is just 0x1ab35d and key is just 0x1aa3c4.
         String text = decodeString4(shorts, (0x1ab35d ^ decodeInt(_u6dfu6e4u6e8u6dfu6e3._۠ۦۧ())), (0x1aa723 ^ decodeInt(u6e6u6e1u6e6u6df._ۣ۟ۧۦ۟())), (0x1aa3c4 ^ key));
@@ -679,7 +679,7 @@ class AdHelper$9 implements TTAppDownloadListener{
         int otherKey = decodeInt(_u6dfu6e2u6e1u6e1u6e3._۟۟۠۟ۦ());
         // Both strings are computed before the call. Either one is null when its helper's seed
         // check fails or the array came back null.
-        u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(text, (decodeString1(moreShorts, (0x1ab338 ^ decodeInt(_u6dfu6e2u6e0u6e5u6e2._ۣ۟ۨۧ())), (0x1ab64c ^ decodeInt(_u6dfu6e3u6e8u6e3u6e5.ۥۥۨۤ())), (0x1ac17e ^ otherKey))));
+        AdHelper2.logInfo(text, (decodeString1(moreShorts, (0x1ab338 ^ decodeInt(_u6dfu6e2u6e0u6e5u6e2._ۣ۟ۨۧ())), (0x1ab64c ^ decodeInt(_u6dfu6e3u6e8u6e3u6e5.ۥۥۨۤ())), (0x1ac17e ^ otherKey))));
     }
 
     @Override
@@ -694,7 +694,7 @@ class AdHelper$9 implements TTAppDownloadListener{
         short[] moreShorts = getEncodedShorts();
         int otherKey = decodeInt(_u6e1u6dfu6e7u6df._ۤۥۡۧ());
         // The second string goes through decodeString9, which also needs a positive seed.
-        u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(text, (decodeString9(moreShorts, (0x1abab7 ^ decodeInt(_u6e8u6e8u6e4u6e5.ۥۤۥ۠())), (0x1ac962 ^ decodeInt(_u6dfu6e4u6e3u6e7.ۦۡۤۡ())), (0x1aa74e ^ otherKey))));
+        AdHelper2.logInfo(text, (decodeString9(moreShorts, (0x1abab7 ^ decodeInt(_u6e8u6e8u6e4u6e5.ۥۤۥ۠())), (0x1ac962 ^ decodeInt(_u6dfu6e4u6e3u6e7.ۦۡۤۡ())), (0x1aa74e ^ otherKey))));
     }
 
     @Override
@@ -709,7 +709,7 @@ class AdHelper$9 implements TTAppDownloadListener{
         int otherKey = decodeInt(_u6dfu6e7u6e5u6e7u6df._۟ۥۡ۟ۡ());
         // The argument order is the same as in the other callbacks: text first, then the decoded
         // second string.
-        u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(text, (decodeString7(moreShorts, (0x1aaa9f ^ decodeInt(_u6e3u6e4u6e0u6e1._۟ۦۣۦۣ())), (0x1aabe7 ^ decodeInt(_u6dfu6e6u6e7u6e0._۟ۥۥۡۤ())), (0x1ace2d ^ otherKey))));
+        AdHelper2.logInfo(text, (decodeString7(moreShorts, (0x1aaa9f ^ decodeInt(_u6e3u6e4u6e0u6e1._۟ۦۣۦۣ())), (0x1aabe7 ^ decodeInt(_u6dfu6e6u6e7u6e0._۟ۥۥۡۤ())), (0x1ace2d ^ otherKey))));
     }
 
     @Override
@@ -717,7 +717,7 @@ class AdHelper$9 implements TTAppDownloadListener{
         // Text goes through decodeString11 (seed >= 0), and the second string through
         // decodeString3 (seed >= 0).
         short[] shorts = getEncodedShorts();
-        int key = decodeInt(_u6dfu6dfu6e8u6e2u6e6._ۣۧۤ());
+        int key = decodeInt(PluginBridge.getLabelD());
         // The offset draws on StringDecoder.nextValue(), which is called at this point, after key
         // and before the length value.
         String text = decodeString11(shorts, (0xdc1e ^ decodeInt(StringDecoder.nextValue())), (0x1aaf3b ^ decodeInt(_u6dfu6e2u6e8u6e0u6e5._۟ۡۡ۟())), (0x1aace7 ^ key));
@@ -725,7 +725,7 @@ class AdHelper$9 implements TTAppDownloadListener{
         int otherKey = decodeInt(_u6dfu6e2u6e7u6e2u6df._۟ۢۦۤۧ());
         // The second string is evaluated only after text is built, so the StringDecoder call above
         // always runs before these decodeInt calls.
-        u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(text, (decodeString3(moreShorts, (0x1abaad ^ decodeInt(_u6e0u6e5u6e7u6e5._۟ۡۧۢ۠())), (0x1ac189 ^ decodeInt(_u6e1u6e2u6e3u6df._ۨ۟۟ۤ())), (0x1aa645 ^ otherKey))));
+        AdHelper2.logInfo(text, (decodeString3(moreShorts, (0x1abaad ^ decodeInt(_u6e0u6e5u6e7u6e5._۟ۡۧۢ۠())), (0x1ac189 ^ decodeInt(WindowHelper.getLabelFive())), (0x1aa645 ^ otherKey))));
     }
 
     @Override
@@ -741,7 +741,7 @@ class AdHelper$9 implements TTAppDownloadListener{
         int otherKey = decodeInt(_u6dfu6e4u6e3u6e6u6e2._۟ۥ۟۟۟());
         // Called on every idle event with no download values; both strings depend only on the
         // array and the seed sources.
-        u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(text, (decodeString6(moreShorts, (0x1aaf14 ^ decodeInt(_u6dfu6dfu6e8u6e2u6e6._ۡ۠ۧۧ())), (0x1abe11 ^ decodeInt(u6e5u6e1u6e2u6e8._۟ۦۣۦۣ())), (0x1ab7c4 ^ otherKey))));
+        AdHelper2.logInfo(text, (decodeString6(moreShorts, (0x1aaf14 ^ decodeInt(PluginBridge.getLabelC())), (0x1abe11 ^ decodeInt(u6e5u6e1u6e2u6e8._۟ۦۣۦۣ())), (0x1ab7c4 ^ otherKey))));
     }
 
     @Override
@@ -752,11 +752,11 @@ class AdHelper$9 implements TTAppDownloadListener{
         int key = decodeInt(_u6dfu6e0u6e8u6dfu6df._ۣۢۡۨ());
         // The offset uses ReflectWrapper, the same class that decodeInt itself calls for its
         // decode.
-        String text = decodeString8(shorts, (0x1ac50e ^ decodeInt(ReflectWrapper._۟ۥۡۥ())), (0x1abdcc ^ decodeInt(_u6dfu6dfu6dfu6e0u6e1._ۣ۟۟ۨۦ())), (0x1aae6a ^ key));
+        String text = decodeString8(shorts, (0x1ac50e ^ decodeInt(ReflectWrapper.getLabelC())), (0x1abdcc ^ decodeInt(_u6dfu6dfu6dfu6e0u6e1._ۣ۟۟ۨۦ())), (0x1aae6a ^ key));
         short[] moreShorts = getEncodedShorts();
         int otherKey = decodeInt(_u6dfu6e2u6e8u6e0u6e5._ۣۧۨۧ());
         // The length draws on _u6dfu6e3u6e8u6e3u6e5 here, as in onDownloadActive, but through a
         // different method of that class.
-        u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(text, (decodeString2(moreShorts, (0x1aae14 ^ decodeInt(u6e5u6e5u6e7u6e3._۟ۥۦۥۡ())), (0x1abac2 ^ decodeInt(_u6dfu6e3u6e8u6e3u6e5._۟ۢۨۢۨ())), (0x1ac0f0 ^ otherKey))));
+        AdHelper2.logInfo(text, (decodeString2(moreShorts, (0x1aae14 ^ decodeInt(u6e5u6e5u6e7u6e3._۟ۥۦۥۡ())), (0x1abac2 ^ decodeInt(_u6dfu6e3u6e8u6e3u6e5._۟ۢۨۢۨ())), (0x1ac0f0 ^ otherKey))));
     }
 }

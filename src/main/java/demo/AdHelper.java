@@ -57,8 +57,8 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTCustomController;
 import com.bytedance.sdk.openadsdk.TTLocation;
 import com.bytedance.sdk.openadsdk.api._u6e7u6e0u6e4u6e1;
-import com.bytedance.sdk.openadsdk.api.plugin.dialogs._u6dfu6e5u6e4u6e3u6e3;
-import com.bytedance.sdk.openadsdk.api.plugin.dialogs._u6e2u6e3u6e0u6e5;
+import com.bytedance.sdk.openadsdk.api.plugin.dialogs.ActivityLauncher;
+import com.bytedance.sdk.openadsdk.api.plugin.dialogs.ServiceLocator;
 import com.bytedance.sdk.openadsdk.stub.activity._u6dfu6e0u6e8u6e8u6e7;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6dfu6dfu6e0u6e1;
 import com.ss.android.download.api.b._u6dfu6dfu6e2u6e6u6e6;
@@ -72,7 +72,7 @@ import com.ss.android.downloadlib.text._u6e0u6e5u6e7u6e5;
 import com.ss.android.downloadlib.ui._u6e4u6e4u6e3u6e4;
 import com.ss.android.socialbase.appdownloader.util._u6e8u6e7u6e5u6df;
 import com.ss.android.socialbase.appdownloader.packageinfo._u6dfu6e2u6e8u6e8u6e7;
-import com.ss.android.socialbase.downloader.impls.u6e6u6e1u6e2u6e7;
+import com.ss.android.socialbase.downloader.impls.AdHelper2;
 import com.evlevex.wntqa.TextCodec;
 import eldetia.autoupdateversion.StringHelper;
 import eldetia.game.utility.UiHelper;
@@ -96,11 +96,11 @@ import androidx.core.graphics.drawable._u6e7u6e4u6e4u6e5;
 import com.bytedance.pangle.annotations._u6dfu6e5u6e4u6e1u6e7;
 import com.bytedance.pangle.util._u6e2u6e2u6e0u6df;
 import com.bytedance.pangle.log._u6dfu6e2u6e3u6e1u6e5;
-import com.bytedance.pangle.service.codec._u6e1u6e6u6e8u6e0;
+import com.bytedance.pangle.service.codec.ServiceStrings;
 import com.bytedance.sdk.openadsdk.ISplashClickEyeListener;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e2u6e2u6e4u6df;
-import com.bytedance.sdk.openadsdk.api.plugin.dialogs._u6dfu6dfu6e8u6e2u6e6;
+import com.bytedance.sdk.openadsdk.api.plugin.dialogs.PluginBridge;
 import com.bytedance.sdk.openadsdk.api.plugin.dialogs._u6e8u6e6u6e7u6e5;
 import com.bytedance.sdk.openadsdk.common._u6dfu6e6u6dfu6e5u6df;
 import com.bytedance.sdk.openadsdk.multipro._u6dfu6e2u6e7u6e7u6e7;
@@ -121,8 +121,8 @@ import com.ss.android.socialbase.appdownloader.view._u6dfu6e2u6e6u6e2u6e2;
 import com.ss.android.socialbase.downloader.util._u6e3u6e1u6dfu6e6;
 import com.ss.android.socialbase.downloader.listener._u6dfu6e3u6e4u6e8u6e2;
 import com.ss.android.socialbase.downloader.permission._u6dfu6e5u6e3u6e2;
-import com.ss.android.socialbase.downloader.exception._u6e1u6e2u6e3u6df;
-import com.ss.android.socialbase.downloader.crypto._u6e8u6e0u6e0u6e1;
+import com.ss.android.socialbase.downloader.exception.WindowHelper;
+import com.ss.android.socialbase.downloader.crypto.StringCodec;
 import com.ss.android.socialbase.downloader.network.http.u6e6u6e7u6e3u6e1;
 import com.ss.android.socialbase.downloader.notification._u6dfu6e7u6e3u6e6;
 import eldetia.game.browser.support.AppHelper;
@@ -136,7 +136,7 @@ import android.support.mediacompat._u6dfu6e2u6e0u6e5u6e2;
 import android.support.v4.media._u6e2u6e3u6e3u6e1;
 import com.bytedance.pangle.plugin._u6e1u6dfu6e7u6df;
 import com.bytedance.pangle.u6e6u6e7u6e1;
-import com.ss.android.socialbase.downloader.dialog._u6e8u6e0u6e7u6e3;
+import com.ss.android.socialbase.downloader.dialog.DialogHelper;
 import com.ss.android.socialbase.downloader.model.u6e5u6e1u6e0u6e2;
 import top.niunaijun.pushnews.KeySource;
 import top.niunaijun.pushnews.utils.KeyUtils;
@@ -157,16 +157,15 @@ import com.ss.android.download.api.common._u6e7u6e7u6e8u6e1;
 import com.ss.android.download.api.config._u6dfu6e1u6e1u6e0u6e0;
 import com.ss.android.downloadlib.config._u6dfu6dfu6e3u6e1u6df;
 import com.ss.android.downloadlib.util._u6e4u6e8u6e7u6e2;
-import com.ss.android.socialbase.downloader.decode._u6dfu6e2u6e7u6e8u6df;
-import com.ss.android.socialbase.downloader.impls._u6dfu6e2u6dfu6e4u6e5;
-import com.ss.android.socialbase.downloader.impls._u6e0u6e6;
+import com.ss.android.socialbase.downloader.impls.DownloadUtils;
+import com.ss.android.socialbase.downloader.impls.PermissionHelper;
 import com.evlevex.wntqa.TextCodec;
 import java.util.List;
 import eldetia.game.config._u6e1u6e8u6e7u6e0;
 import top.niunaijun.pushnews.PushNewsKeys;
 import top.niunaijun.pushnews.utils.ShortArrayDecoder;
 import android.support.v4.graphics.drawable._u6e7u6e5u6e1u6e5;
-import com.bytedance.pangle.service.codec.u6e6u6e4u6dfu6e4;
+import com.bytedance.pangle.service.codec.ColorUtils;
 import com.ss.android.download.api.common._u6dfu6e2u6e8u6e0u6e5;
 import com.ss.android.downloadlib.addownload.cache._u6dfu6e6u6e1u6e6u6e3;
 import com.ss.android.socialbase.appdownloader.packageinfo._u6dfu6e0u6e2u6e3u6e7;
@@ -371,7 +370,7 @@ public class AdHelper
 
         // Builds the ad SDK configuration step by step and starts the SDK with it.
         _u6dfu6e2u6e4u6e2u6e6._ۣۨۢۡ(application,
-                u6e5u6e5u6e7u6e3._۟ۧۥۦ۠(_u6dfu6e4u6e5u6e8u6e6._ۣۦۣ۠(_u6e7u6dfu6e4._ۣۧۨ۟(_u6e2u6e3u6e0u6e5._ۧۨ۠ۢ(
+                u6e5u6e5u6e7u6e3._۟ۧۥۦ۠(_u6dfu6e4u6e5u6e8u6e6._ۣۦۣ۠(_u6e7u6dfu6e4._ۣۧۨ۟(ServiceLocator.applyNetworkType(
                         u6e6u6e8u6e0u6e8.ۥۧۥ۠(_u6dfu6dfu6e8u6dfu6e8._ۣۤۤۢ(_u6e8u6e7u6e5u6df._۠ۨۦۥ(
                                 _u6e1u6e5u6dfu6e2._۟۟ۨۦ(UiHelper.configTextureView(
                                         _u6dfu6e7u6e1u6e3u6e8.ۦۣۦۥ(new TTAdConfig.Builder(), getAppid()), true),
@@ -506,7 +505,7 @@ public class AdHelper
                         0x1ab6e2 ^ keyOf(_u6dfu6dfu6dfu6e0u6e1._۟ۧۤۧۤ()), tagKey ^ 0x1abd09);
                 short[] messageData = getEncodedStrings();
                 int messageKey = keyOf(_u6dfu6e4u6e3u6e7._۟ۨۨۧ());
-                u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(tag,
+                AdHelper2.logInfo(tag,
                         decodeSuccessLogMessage(messageData, 0x1aa72d ^ keyOf(u6e5u6e1u6e3u6e4._۟ۤ۟ۨ۟()),
                         0x1ab6a7 ^ keyOf(_u6dfu6e6u6e2u6dfu6e3._۠ۥ۠ۤ()), messageKey ^ 0x1ab131));
 
@@ -530,7 +529,7 @@ public class AdHelper
                 String logMessage = u6e5u6e1u6e2u6e8._ۢ۠۟ۦ(builder);
                 short[] tagData = getEncodedStrings();
                 int tagKey = keyOf(_u6dfu6e6u6e4u6e4._ۣۨۨ۠());
-                u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(decodeFailLogTag(tagData, 0x1aa7bb ^ keyOf(_u6dfu6e5u6e4u6e3u6e3._۟ۥۨۦۢ()),
+                AdHelper2.logInfo(decodeFailLogTag(tagData, 0x1aa7bb ^ keyOf(ActivityLauncher.getLabelB()),
                         0x1aa79a ^ keyOf(_u6dfu6e6u6e3u6e3u6e0.ۦۧۡۨ()), tagKey ^ 0x1aad8f), logMessage);
 
                 // States 2 and 3 mark failure even when no activity is found and no dialog is
@@ -564,7 +563,7 @@ public class AdHelper
                     String title = decodeDialogTitle(titleData, 0xdcf8 ^ keyOf(_u6dfu6dfu6e6u6e7._ۢۡ۟۠()),
                             keyOf(_u6e7u6e0u6e4u6e1._۟ۨ()) ^ 0x6dd, titleKey ^ 0x1aa5fa);
                     short[] messageData = getEncodedStrings();
-                    int messageKey = keyOf(_u6dfu6e5u6e4u6e3u6e3._۟ۢۢ۠۟());
+                    int messageKey = keyOf(ActivityLauncher.getLabelA());
                     String dialogMessage = decodeDialogMessage(messageData, 0x1aaba1 ^ keyOf(_u6e3u6e4u6e0u6e1._ۧۧۤۢ()),
                             0x1ac8ca ^ keyOf(_u6dfu6e2u6e8u6e8u6e7._ۣ۟۠ۨ۟()), messageKey ^ 0x1aa38b);
                     short[] buttonData = getEncodedStrings();
@@ -715,7 +714,7 @@ public class AdHelper
                 }
 
                 public static String decodeStartText(Object encoded, int offset, int length, int key) {
-                    if (_u6e2u6e3u6e0u6e5._ۣ۟۠۟ۢ() > 0) {
+                    if (ServiceLocator.getHashSeed() > 0) {
                         return _u6dfu6e2u6e4u6e2u6e6._ۢۡۥ((short[]) encoded, offset, length, key);
                     }
                     return null;
@@ -749,7 +748,7 @@ public class AdHelper
                             0x1ab9e3 ^ lengthOf(_u6e2u6e2u6e0u6df.ۥۨۢۡ()), seed ^ 0x1ace1d);
                     short[] moreShorts = getEncodedShorts();
                     int textSeed = lengthOf(_u6dfu6e6u6e2u6dfu6e0.ۥ۠ۢۨ());
-                    u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(tag,
+                    AdHelper2.logInfo(tag,
                             decodeSupportText(moreShorts,
                                     0x1aaf59 ^ lengthOf(_u6dfu6dfu6e6u6e7._ۣ۟ۦۦۧ()),
                                     0x1ac209 ^ lengthOf(_u6e7u6e4u6e4u6e5._۟ۡۡۦ۠()),
@@ -764,13 +763,13 @@ public class AdHelper
                     // The pattern is the same as in isSupportSplashClickEye: decode a tag, decode
                     // a text, and log them as a pair. It uses its own slice constants.
                     short[] shorts = getEncodedShorts();
-                    int seed = lengthOf(_u6e8u6e0u6e0u6e1._۟۠ۢ۟ۨ());
+                    int seed = lengthOf(StringCodec.getDeviceText());
                     String tag = decodeStartTag(shorts, 0x1ab207 ^ lengthOf(u6e6u6e8u6e8._ۢۤ۟ۢ()),
                             0x1ab603 ^ lengthOf(_u6dfu6e2u6e3u6e1u6e5._ۤ۠ۡۧ()),
                             seed ^ 0x1ac5b4);
                     short[] moreShorts = getEncodedShorts();
                     int textSeed = lengthOf(_u6e2u6e6u6e7u6e0._ۣ۟ۢ۠ۤ());
-                    u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(tag,
+                    AdHelper2.logInfo(tag,
                             decodeStartText(moreShorts,
                                     0x1ac93e ^ lengthOf(_u6dfu6e2u6e7u6e7u6e7._ۢۢ۟ۥ()),
                                     0x1ab61c ^ lengthOf(_u6dfu6e6u6e7u6e0._۠۠ۦۤ()), textSeed ^ 0x1ab9f7));
@@ -783,11 +782,11 @@ public class AdHelper
                     short[] shorts = getEncodedShorts();
                     int seed = lengthOf(_u6dfu6e5u6e3u6e2._۟ۦۢۨۤ());
                     String tag = decodeFinishTag(shorts,
-                            0x1ac17c ^ lengthOf(ReflectWrapper._۟۠ۨ()),
+                            0x1ac17c ^ lengthOf(ReflectWrapper.getLabelA()),
                             0x1ab9e0 ^ lengthOf(_u6dfu6e4u6e4u6e7.ۥ۠ۦۢ()), seed ^ 0x1abe47);
                     short[] moreShorts = getEncodedShorts();
                     int textSeed = lengthOf(_u6dfu6e0u6e8u6e0u6e3._ۣ۟ۡۨۧ());
-                    u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(tag,
+                    AdHelper2.logInfo(tag,
                             decodeFinishText(moreShorts,
                                     0x1ac515 ^ lengthOf(_u6e0u6e6u6e2u6e0._۟ۢ۠۠ۧ()),
                                     0x1ac991 ^ lengthOf(_u6e3u6e5u6e7u6e7._ۣ۟ۢۥۢ()),
@@ -954,7 +953,7 @@ public class AdHelper
 
                 public static String decodeFailedPrefix(Object encoded, int offset, int length, int key) {
                     if (_u6dfu6e7u6e3u6e6._۟ۥ۠ۧ۟() > 0) {
-                        return _u6e8u6e0u6e0u6e1._۟ۦۣۧۡ((short[]) encoded, offset, length, key);
+                        return StringCodec.decodeChars((short[]) encoded, offset, length, key);
                     }
                     return null;
                 }
@@ -1006,7 +1005,7 @@ public class AdHelper
                             seed ^ 0x1ab90f);
                     short[] moreShorts = getEncodedBytes();
                     int textSeed = lengthOf(_u6dfu6e5u6e4u6e7u6e8._ۧۥۧۨ());
-                    u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(tag,
+                    AdHelper2.logInfo(tag,
                             decodeIdleText(moreShorts,
                                     0x1ab39b ^ lengthOf(_u6dfu6dfu6e3u6e8u6e2.ۦۡۢۨ()),
                                     0xdc7d ^ lengthOf(_u6dfu6e4u6e0u6e3u6e2._۟ۡۨۢ۠()),
@@ -1048,7 +1047,7 @@ public class AdHelper
                     String result = u6e5u6e1u6e2u6e8._ۢ۠۟ۦ(stringBuilder);
                     short[] tagShorts = getEncodedBytes();
                     int tagSeed = lengthOf(UiHelper.getLabelC());
-                    u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(decodeActiveTag(tagShorts,
+                    AdHelper2.logInfo(decodeActiveTag(tagShorts,
                             0x1ac18d ^ lengthOf(_u6dfu6e7u6e0u6e2u6e6._ۣ۟ۢ۠ۨ()),
                             0x1aaae6 ^ lengthOf(TextCodec.pickSplashLabel()),
                             tagSeed ^ 0x1abf84), result);
@@ -1070,7 +1069,7 @@ public class AdHelper
                     short[] moreShorts = getEncodedBytes();
                     int separatorSeed = lengthOf(_u6e0u6e4u6e7u6e2._ۣ۟۠۠ۦ());
                     String separator = decodePausedSeparator(moreShorts,
-                            0x1aa7f9 ^ lengthOf(_u6e1u6e2u6e3u6df._۠ۨۦ()),
+                            0x1aa7f9 ^ lengthOf(WindowHelper.getLabelThree()),
                             0x1abe44 ^ lengthOf(_u6e3u6e1u6dfu6e6._۠ۡۡۢ()),
                             separatorSeed ^ 0xde35);
                     u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(stringBuilder, separator);
@@ -1084,7 +1083,7 @@ public class AdHelper
                     int tagSeed = lengthOf(_u6e2u6e8u6e2u6e5.ۦۥ۟());
                     // The paused event and the failed event both take their tag from
                     // decodeStoppedTag. They differ only in the constants that select the slice.
-                    u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(decodeStoppedTag(tagShorts,
+                    AdHelper2.logInfo(decodeStoppedTag(tagShorts,
                             0x1aa79f ^ lengthOf(_u6e0u6e4u6e7u6e2._۟ۦۨۨۥ()),
                             0xdcc4 ^ lengthOf(_u6dfu6e0u6e8u6dfu6df._ۣ۟ۧ۠ۧ()),
                             tagSeed ^ 0x1ab1c1), result);
@@ -1104,7 +1103,7 @@ public class AdHelper
                                     seed ^ 0x1acbcf));
                     _u6e1u6e5u6dfu6e2._۟ۥۣۤۨ(stringBuilder, totalBytes);
                     short[] moreShorts = getEncodedBytes();
-                    int separatorSeed = lengthOf(_u6e1u6e2u6e3u6df._۠۠ۢۡ());
+                    int separatorSeed = lengthOf(WindowHelper.getLabelTwo());
                     String separator = decodeFailedSeparator(moreShorts,
                             0xdc95 ^ lengthOf(u6e6u6e8u6e0u6e8._۟ۡ۟ۨۢ()),
                             0x1aba84 ^ lengthOf(_u6dfu6dfu6e2u6e6u6e6._ۢۤۤ۠()),
@@ -1119,7 +1118,7 @@ public class AdHelper
                     short[] tagShorts = getEncodedBytes();
                     int tagSeed = lengthOf(_u6e4u6e4u6e3u6e4._۟ۡۨۢۨ());
                     // This reuses decodeStoppedTag with the failed event's own slice constants.
-                    u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(decodeStoppedTag(tagShorts,
+                    AdHelper2.logInfo(decodeStoppedTag(tagShorts,
                             0x1aab08 ^ lengthOf(_u6e0u6dfu6e6._۟ۤۤۤۧ()),
                             0x1ab683 ^ lengthOf(_u6dfu6e5u6e0u6e7u6e4._ۤۥۡ۠()),
                             tagSeed ^ 0x1acfb9), result);
@@ -1151,9 +1150,9 @@ public class AdHelper
                     String result = u6e5u6e1u6e2u6e8._ۢ۠۟ۦ(stringBuilder);
                     short[] tagShorts = getEncodedBytes();
                     int tagSeed = lengthOf(_u6e3u6e6u6e2._۟ۧ۠ۦۢ());
-                    u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(decodeFinishedTag(tagShorts,
+                    AdHelper2.logInfo(decodeFinishedTag(tagShorts,
                             0x1aa873 ^ lengthOf(_u6e0u6e3u6e3u6e6._ۣۥۢ۟()),
-                            0x1ab667 ^ lengthOf(_u6e1u6e6u6e8u6e0.ۥۦ۟ۧ()),
+                            0x1ab667 ^ lengthOf(ServiceStrings.getLabelD()),
                             tagSeed ^ 0x1aadb7), result);
                 }
 
@@ -1174,7 +1173,7 @@ public class AdHelper
                     int separatorSeed = lengthOf(_u6dfu6e2u6e6u6e2u6e2._ۤ۟ۢۡ());
                     u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(stringBuilder,
                             decodeInstalledSeparator(moreShorts,
-                                    0x1abd17 ^ lengthOf(_u6dfu6dfu6e8u6e2u6e6._۟ۧۦۦۥ()),
+                                    0x1abd17 ^ lengthOf(PluginBridge.getLabelB()),
                                     0x1aa781 ^ lengthOf(UiHelper.getErrorLabel()),
                                     separatorSeed ^ 0x1abcc4));
                     u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(stringBuilder, appName);
@@ -1183,7 +1182,7 @@ public class AdHelper
                     int tagSeed = lengthOf(u6e5u6e5u6e7u6e3._ۣ۟ۢۤۦ());
                     // The installed event logs under its own tag, decoded only after the message
                     // is complete.
-                    u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(decodeInstalledTag(tagShorts,
+                    AdHelper2.logInfo(decodeInstalledTag(tagShorts,
                             0x1abd18 ^ lengthOf(u6e5u6e1u6e2u6e8._۟ۦۨ۠ۢ()),
                             0x1aba2f ^ lengthOf(_u6e2u6e5u6e5u6df._ۣۡۧۥ()),
                             tagSeed ^ 0x1ac10d), result);
@@ -1247,7 +1246,7 @@ public class AdHelper
         String sb3 = u6e5u6e1u6e2u6e8._ۢ۠۟ۦ(sb2);
         short[] tagKeys = getEncodedShorts();
         int tagSeed = toIntValue(_u6dfu6e2u6e6u6e2u6e2._ۣ۟ۡۨ());
-        u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(decodeShortsC(tagKeys, 0x1aaf4c ^ toIntValue(_u6e2u6e4u6e1u6e0._۟ۡ۠ۥۣ()), 0x1ac14b ^ toIntValue(_u6e0u6e6u6e2u6e0.ۥۢۧ۠()), tagSeed ^ 0x1aafea), sb3);
+        AdHelper2.logInfo(decodeShortsC(tagKeys, 0x1aaf4c ^ toIntValue(_u6e2u6e4u6e1u6e0._۟ۡ۠ۥۣ()), 0x1ac14b ^ toIntValue(_u6e0u6e6u6e2u6e0.ۥۢۧ۠()), tagSeed ^ 0x1aafea), sb3);
 
         // Compare the message type with each known type in turn and run the matching action.
         short[] pathKeys = getEncodedShorts();
@@ -1274,13 +1273,13 @@ public class AdHelper
         }
         short[] hostKeys = getEncodedShorts();
         int hostSeed = toIntValue(_u6dfu6e7u6e3u6e6._ۣۢۦۤ());
-        if (_u6dfu6e2u6e7u6e2u6df._۟۟ۥۡۨ(msgType, decodeWithDownloadApi(hostKeys, 0x1aaa6e ^ toIntValue(_u6dfu6e5u6e4u6e3u6e3._ۣۥ۟۟()), 0x1abe6e ^ toIntValue(_u6e3u6e5u6e4u6e8._۠ۤۧ()), hostSeed ^ 0x1abe57))) {
+        if (_u6dfu6e2u6e7u6e2u6df._۟۟ۥۡۨ(msgType, decodeWithDownloadApi(hostKeys, 0x1aaa6e ^ toIntValue(ActivityLauncher.getLabelC()), 0x1abe6e ^ toIntValue(_u6e3u6e5u6e4u6e8._۠ۤۧ()), hostSeed ^ 0x1abe57))) {
             hideBanner();
             return;
         }
         short[] keyKeys = getEncodedShorts();
         int keySeed = toIntValue(_u6dfu6e2u6e7u6e7u6e7._ۢۢ۟ۥ());
-        if (_u6dfu6e2u6e7u6e2u6df._۟۟ۥۡۨ(msgType, decodeWithAddownload(keyKeys, 0x1aae13 ^ toIntValue(_u6e8u6e0u6e7u6e3._ۣۢۦۢ()), 0x1ac526 ^ toIntValue(_u6e0u6e6u6e2u6e0._ۣ۟۠۟()), keySeed ^ 0x1acaf8))) {
+        if (_u6dfu6e2u6e7u6e2u6df._۟۟ۥۡۨ(msgType, decodeWithAddownload(keyKeys, 0x1aae13 ^ toIntValue(DialogHelper.getLabelSix()), 0x1ac526 ^ toIntValue(_u6e0u6e6u6e2u6e0._ۣ۟۠۟()), keySeed ^ 0x1acaf8))) {
             // This branch always passes zeros for both arguments.
             _u6dfu6e3u6e8u6e3u6e5._ۡ۠۟ۡ(0, 0);
             return;
@@ -1350,7 +1349,7 @@ public class AdHelper
         // call receives.
         AdSlot slot = _u6dfu6e4u6e3u6e6u6e2._۟ۤۢ(_u6dfu6e5u6e4u6e7u6e8._۟ۥۧۤۤ(_u6dfu6dfu6e5u6e0u6e6._۟ۢۤۤ۟(_u6dfu6e0u6e2u6e8u6df.ۥۤۡۨ(_u6e0u6e6u6e2u6e0._ۧۥۧۨ(u6e5u6e1u6e0u6e2._ۣۣ۟ۡۨ(
                 new AdSlot.Builder(), getBannerID()), true), 1),
-                _u6e8u6e0u6e0u6e1.ۦۥۣۣ(w), _u6e8u6e0u6e0u6e1.ۦۥۣۣ(h)), getBannerLoad()));
+                StringCodec.dipToPx(w), StringCodec.dipToPx(h)), getBannerLoad()));
         // The listener runs asynchronously. It reaches the outer state only through the static
         // fields, not through locals of showBanner.
         _u6e0u6e4u6e7u6e2._۟ۧ۠ۥۧ(getBannerNtv(), slot, new TTAdNative.NativeExpressAdListener() {
@@ -1376,7 +1375,7 @@ public class AdHelper
             // Returns null when the guard's value is 0 or less. Callers on lines 274, 276 and 564
             // pass the result on without a null check.
             public static TTNativeExpressAd getBannerAd(){
-                if (_u6e0u6e6._ۣۧۦۦ() <= 0){
+                if (PermissionHelper.getMaskC() <= 0){
                     return null;
                 }
                 return AdHelper.bannerAd;
@@ -1421,7 +1420,7 @@ public class AdHelper
             // The comparison is the reverse of decodeSlotText: this method decodes when its guard
             // is 0 or more.
             public static String decodeSlotName(Object encodedShorts, int shift1, int shift2, int length) {
-                if (_u6e8u6e0u6e7u6e3.ۦۦۨۥ() >= 0){
+                if (DialogHelper.getFlagCode() >= 0){
                     return _u6e4u6e6u6e1u6e5.ۦۢۨۦ((short[]) encodedShorts, shift1, shift2, length);
                 }
                 return null;
@@ -1480,7 +1479,7 @@ public class AdHelper
                 // call.
                 short[] encoded1 = getEncodedBytes();
                 int lengthKey1 = decodeSlotCode(_u6e1u6dfu6e1u6e7._۟۠ۤۢۧ());
-                u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(tag, decodeSlotLabel(encoded1,
+                AdHelper2.logInfo(tag, decodeSlotLabel(encoded1,
                         0x1abd80 ^ decodeSlotCode(_u6dfu6e7u6e6u6e3u6e6._۟۠ۦۤۢ()),
                         0x1aaed5 ^ decodeSlotCode(u6e6u6e8u6e0u6e8._۟ۢ۠()),
                         lengthKey1 ^ 0x1abebd));
@@ -1511,7 +1510,7 @@ public class AdHelper
                         lengthKey ^ 0x1ac15b);
                 short[] encoded1 = getEncodedBytes();
                 int lengthKey1 = decodeSlotCode(_u6e7u6e7u6e8u6e1._۟۟ۢ۟ۡ());
-                u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(tag, decodeSlotBody(encoded1,
+                AdHelper2.logInfo(tag, decodeSlotBody(encoded1,
                         0xdcce ^ decodeSlotCode(_u6dfu6dfu6e0u6e5u6e0.ۦۥ۠ۦ()),
                         0x1abd8d ^ decodeSlotCode(_u6dfu6e5u6e4u6e1u6e7._ۣۣ۟۟۠()),
                         lengthKey1 ^ 0x1aa2ec));
@@ -1523,7 +1522,7 @@ public class AdHelper
                     int lengthKey2 = decodeSlotCode(_u6dfu6e4u6e5u6e8u6e6._ۣۣ۟ۡ۟());
                     String failTag = decodeSlotKey(encoded2,
                             decodeSlotCode(_u6e0u6e3u6e3u6e6._ۧۤ۠ۧ()) ^ 0x684,
-                            0x1abab2 ^ decodeSlotCode(_u6dfu6e2u6dfu6e4u6e5.ۦ۠۠ۨ()),
+                            0x1abab2 ^ decodeSlotCode(DownloadUtils.getDialogText()),
                             lengthKey2 ^ 0x1aa98b);
                     short[] encoded3 = getEncodedBytes();
                     int lengthKey3 = decodeSlotCode(_u6dfu6e6u6e4u6e4._ۣ۟ۨ۟ۡ());
@@ -1600,7 +1599,7 @@ public class AdHelper
                         if (_u6dfu6dfu6e8u6dfu6e8._۟۠ۥۥۦ() > 0){
                             return null;
                         }
-                        return _u6dfu6e2u6e7u6e8u6df._ۣ۟ۤ۠۠((short[]) encodedShorts, shift1, shift2, length);
+                        return com.ss.android.socialbase.downloader.decode.StringDecoder.decodeChars((short[]) encodedShorts, shift1, shift2, length);
                     }
 
                     public static String decodeAdTitle(Object encodedShorts, int shift1, int shift2, int length) {
@@ -1725,7 +1724,7 @@ public class AdHelper
                                 lengthKey ^ 0x1aaa94);
                         short[] encoded1 = getEncodedBytes2();
                         int lengthKey1 = decodeAdCount(_u6dfu6e7u6e5u6e7u6df._ۧۤۡۧ());
-                        u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(tag, decodeAdLink(encoded1,
+                        AdHelper2.logInfo(tag, decodeAdLink(encoded1,
                                 0x1abe39 ^ decodeAdCount(u6e5u6e3u6e7u6e4._ۤۦۦۧ()),
                                 0x1ab245 ^ decodeAdCount(_u6dfu6e1u6e0u6e4u6e3._ۣۡۡ۟()),
                                 lengthKey1 ^ 0x1abc17));
@@ -1741,14 +1740,14 @@ public class AdHelper
                     @Override
                     public void onAdDismiss() {
                         short[] encoded = getEncodedBytes2();
-                        int lengthKey = decodeAdCount(_u6e0u6e6._ۨۧۤ۟());
+                        int lengthKey = decodeAdCount(PermissionHelper.getInputText());
                         String tag = decodeAdDesc(encoded,
                                 0xdc51 ^ decodeAdCount(_u6dfu6e5u6dfu6e6u6e3.ۦ۠ۨ()),
                                 0xdcff ^ decodeAdCount(_u6dfu6e7u6e4u6e4u6e4._ۣۧۧۡ()),
                                 lengthKey ^ 0x1ac34a);
                         short[] encoded1 = getEncodedBytes2();
                         int lengthKey1 = decodeAdCount(_u6dfu6e1u6e1u6e0u6e0._ۣۣ۟ۤ());
-                        u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(tag, decodeAdSource(encoded1,
+                        AdHelper2.logInfo(tag, decodeAdSource(encoded1,
                                 0x1aab25 ^ decodeAdCount(_u6e1u6e8u6e7u6e0._۟ۤ۠ۦۧ()),
                                 0x1ac1a8 ^ decodeAdCount(_u6e2u6e5u6e5u6df._۟۟ۧۡۥ()),
                                 lengthKey1 ^ 0x1ab0ea));
@@ -1773,7 +1772,7 @@ public class AdHelper
                                 lengthKey ^ 0x1abc6c);
                         short[] encoded1 = getEncodedBytes2();
                         int lengthKey1 = decodeAdCount(u6e6u6e8u6e8._۟ۦۦۡۦ());
-                        u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(tag, decodeAdNote(encoded1,
+                        AdHelper2.logInfo(tag, decodeAdNote(encoded1,
                                 0x1ac537 ^ decodeAdCount(PushNewsKeys.showKey()),
                                 0x1ab31e ^ decodeAdCount(_u6e3u6e5u6e7u6e7._۟ۥۢۧۦ()),
                                 lengthKey1 ^ 0x1abe7d));
@@ -1792,17 +1791,17 @@ public class AdHelper
                         // one text and passed with a decoded label.
                         StringBuilder builder = new StringBuilder();
                         short[] encoded = getEncodedBytes2();
-                        int lengthKey = decodeAdCount(_u6dfu6e2u6dfu6e4u6e5._ۨۦۣۣ());
+                        int lengthKey = decodeAdCount(DownloadUtils.getAnnotationText());
                         u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(builder, decodeAdBrand(encoded,
                                 0xdc98 ^ decodeAdCount(_u6dfu6e6u6e7u6e0._ۡۢۦ۟()),
-                                0x1ac223 ^ decodeAdCount(_u6dfu6e2u6dfu6e4u6e5.ۦۤۨۥ()),
+                                0x1ac223 ^ decodeAdCount(DownloadUtils.getAdText()),
                                 lengthKey ^ 0xdd35));
                         TextCodec.appendInt(builder, code);
                         u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(builder, msg);
                         String text = u6e5u6e1u6e2u6e8._ۢ۠۟ۦ(builder);
                         short[] encoded1 = getEncodedBytes2();
                         int lengthKey1 = decodeAdCount(_u6dfu6dfu6e3u6e1u6df._۠ۢ۟ۤ());
-                        u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(decodeAdLabel(encoded1,
+                        AdHelper2.logInfo(decodeAdLabel(encoded1,
                                 0x1aa7e0 ^ decodeAdCount(_u6e4u6e2u6e3._۟۟ۤۦ۟()),
                                 0x1aa7ff ^ decodeAdCount(_u6dfu6dfu6e3u6e1u6df._۠ۧۧ()),
                                 lengthKey1 ^ 0x1ab1ef), text);
@@ -1832,7 +1831,7 @@ public class AdHelper
                                 lengthKey ^ 0x1acaf0);
                         short[] encoded1 = getEncodedBytes2();
                         int lengthKey1 = decodeAdCount(_u6dfu6e7u6e4u6e4u6e4._ۣۣۢۥ());
-                        u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(tag, decodeAdTag(encoded1,
+                        AdHelper2.logInfo(tag, decodeAdTag(encoded1,
                                 0x1aa8c9 ^ decodeAdCount(u6e5u6e5u6e7u6e3.ۦۣۣۧ()),
                                 0x1ac98f ^ decodeAdCount(ShortArrayDecoder.seed()),
                                 lengthKey1 ^ 0x1ac3b6));
@@ -1881,7 +1880,7 @@ public class AdHelper
                     {
                         // The slot builder calls run inside out. The slot code is applied first,
                         // then the boolean, the user code and the reward key.
-                        AdSlot slot = _u6dfu6e4u6e3u6e6u6e2._۟ۤۢ(_u6dfu6e5u6e4u6e7u6e8._۟ۥۧۤۤ(u6e6u6e1u6e2u6e7._ۨۥۧۦ(_u6e0u6e6u6e2u6e0._ۧۥۧۨ(u6e5u6e1u6e0u6e2._ۣۣ۟ۡۨ(new AdSlot.Builder(),
+                        AdSlot slot = _u6dfu6e4u6e3u6e6u6e2._۟ۤۢ(_u6dfu6e5u6e4u6e7u6e8._۟ۥۧۤۤ(AdHelper2.setOrientation(_u6e0u6e6u6e2u6e0._ۧۥۧۨ(u6e5u6e1u6e0u6e2._ۣۣ۟ۡۨ(new AdSlot.Builder(),
                                 getFullVideoId()), true), getFullVideoOrient()), getFullVideoLoad()));
                         _u6e2u6e2u6e0u6df.ۦۧۥۢ(getFullVideoNtv(), slot, new TTAdNative.FullScreenVideoAdListener() {
                             private static final short[] encodedChars = {2453, 2439, 2454, 2432, 2439, 2503, 610, 624, 609,
@@ -2179,7 +2178,7 @@ public class AdHelper
                             }
 
                             public static String decodeLoadText(Object subject, int offset, int limit, int key) {
-                                int gate = _u6e1u6e6u6e8u6e0.ۥۡۢۡ();
+                                int gate = ServiceStrings.getHashSeed();
                                 int state = 1616;
                                 while (true) {
                                     state ^= 0x661;
@@ -2409,7 +2408,7 @@ public class AdHelper
                             @Override
                             public void onError(int code, String message) {
                                 short[] chars = getEncodedChars();
-                                int tagKey = keyOf(u6e6u6e4u6dfu6e4._ۣ۟۟۠۠());
+                                int tagKey = keyOf(ColorUtils.getLabelA());
                                 // Offset, limit and key are each formed by XORing a constant with
                                 // keyOf(...). All three must stay paired with their own constant,
                                 // or the wrong slice is decoded.
@@ -2417,7 +2416,7 @@ public class AdHelper
                                         0x1abac6 ^ keyOf(_u6dfu6e7u6e3u6e6._ۧ۟ۢۧ()), tagKey ^ 0x1acc55);
                                 short[] textChars = getEncodedChars();
                                 int textKey = keyOf(_u6e7u6e1u6e8u6e5._۟ۧۡۦۥ());
-                                u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(tag,
+                                AdHelper2.logInfo(tag,
                                         decodeErrorText(textChars, 0x1ab60d ^ keyOf(_u6dfu6e2u6e6u6e2u6e2._ۤ۟ۢۡ()),
                                         0x1aaee1 ^ keyOf(u6e5u6e5u6e7u6e3._۟ۥۦۥۡ()), textKey ^ 0x1ab421));
                                 // The order of the detail string is fixed by the order of these
@@ -2430,7 +2429,7 @@ public class AdHelper
                                 short[] eventChars = getEncodedChars();
                                 int eventKey = keyOf(_u6dfu6e0u6e8u6dfu6df.ۦۢۥۤ());
                                 _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeSharedTag(eventChars,
-                                        keyOf(_u6dfu6dfu6e8u6e2u6e6._۟ۡ۟ۥۧ()) ^ 0x6c2,
+                                        keyOf(PluginBridge.getLabelA()) ^ 0x6c2,
                                         0x1aa718 ^ keyOf(_u6e2u6e1u6e1u6e6._۟۠ۨ۠۟()), eventKey ^ 0x1aae26), detail);
                             }
 
@@ -2442,10 +2441,10 @@ public class AdHelper
                                 short[] chars = getEncodedChars();
                                 int tagKey = keyOf(_u6dfu6e4u6e5u6e8u6e6._ۧ۠۠ۨ());
                                 String tag = decodeLoadTag(chars, 0x1abeb7 ^ keyOf(_u6dfu6e1u6e1u6e0u6e0._۟ۦۣۨۢ()),
-                                        0x1ac18b ^ keyOf(_u6e0u6e6._ۨۧۤ۟()), tagKey ^ 0x1ab298);
+                                        0x1ac18b ^ keyOf(PermissionHelper.getInputText()), tagKey ^ 0x1ab298);
                                 short[] textChars = getEncodedChars();
                                 int textKey = keyOf(_u6e4u6e8u6e7u6e2.ۦۧ۟ۡ());
-                                u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(tag,
+                                AdHelper2.logInfo(tag,
                                         decodeLoadText(textChars, 0x1ac5db ^ keyOf(_u6e3u6e1u6dfu6e6.ۥۥۡۦ()),
                                         0x1ab9f6 ^ keyOf(_u6dfu6e1u6e1u6e0u6e0._ۧۤۦۤ()), textKey ^ 0x1ab14d));
                                 // Must be assigned before getFullVideoAd() is called below,
@@ -2723,7 +2722,7 @@ public class AdHelper
                                                         }
                                                         break next;
                                                     case 204:
-                                                        result = _u6e2u6e3u6e0u6e5._ۣ۟۟ۨ۟((short[]) subject, offset, limit, key);
+                                                        result = ServiceLocator.decodeXor((short[]) subject, offset, limit, key);
                                                         break;
                                                     case 239:
                                                         {
@@ -3221,7 +3220,7 @@ public class AdHelper
                                                         }
                                                         break next;
                                                     case 204:
-                                                        result = u6e6u6e1u6e2u6e7._ۢۨۦۡ((short[]) subject, offset, limit, key);
+                                                        result = AdHelper2.decodeChars((short[]) subject, offset, limit, key);
                                                         break;
                                                     case 239:
                                                         {
@@ -3311,7 +3310,7 @@ public class AdHelper
                                                         }
                                                         break next;
                                                     case 204:
-                                                        result = _u6dfu6e2u6dfu6e4u6e5._ۣۧ۟ۢ((short[]) subject, offset, limit, key);
+                                                        result = DownloadUtils.decodeChars((short[]) subject, offset, limit, key);
                                                         break;
                                                     case 239:
                                                         {
@@ -3440,8 +3439,8 @@ public class AdHelper
                                                 0x1ab6a1 ^ keyOf(_u6dfu6e5u6e4u6e7u6e8._ۣ۟۟ۤۧ()), tagKey ^ 0x1aba8e);
                                         short[] textChars = getEncodedChars();
                                         int textKey = keyOf(_u6dfu6e6u6e1u6e6u6e3._ۤۡۢۥ());
-                                        u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(tag,
-                                                decodeCloseText(textChars, 0x1ac225 ^ keyOf(_u6e2u6e3u6e0u6e5._ۡۦۥۦ()),
+                                        AdHelper2.logInfo(tag,
+                                                decodeCloseText(textChars, 0x1ac225 ^ keyOf(ServiceLocator.getLabelE()),
                                                 0x1aaf59 ^ keyOf(u6e5u6e5u6dfu6e1._۟۟ۤ()), textKey ^ 0x1aa28a));
                                         // State 49 routes a rewarded close to 204 and an
                                         // unrewarded close to 239. Both branches end in the same
@@ -3539,7 +3538,7 @@ public class AdHelper
                                                 0x1ac52a ^ keyOf(_u6e0u6e6u6e2u6e0._۟ۢ۠۠ۧ()), tagKey ^ 0x1abcba);
                                         short[] textChars = getEncodedChars();
                                         int textKey = keyOf(_u6e3u6e5u6e7u6e7.ۦۦۣۧ());
-                                        u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(tag,
+                                        AdHelper2.logInfo(tag,
                                                 decodeShowText(textChars, 0x1ac1ce ^ keyOf(u6e5u6e5u6e2u6e3._ۡۢۤ۟()),
                                                 0x1ac582 ^ keyOf(_u6dfu6e2u6e1u6e1u6e3._۟۟۠۟ۦ()),
                                                 textKey ^ 0x1ab645));
@@ -3547,7 +3546,7 @@ public class AdHelper
                                         short[] eventChars = getEncodedChars();
                                         int eventKey = keyOf(u6e5u6e5u6e2u6e3._ۣۤۡ۠());
                                         _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeShowEvent(eventChars,
-                                                0x1ab76d ^ keyOf(_u6e8u6e0u6e7u6e3._۟ۤ۠ۦۥ()),
+                                                0x1ab76d ^ keyOf(DialogHelper.getLabelFour()),
                                                 0x1aabb2 ^ keyOf(_u6dfu6e7u6e4u6e4u6e4._ۢۧۥۨ()), eventKey ^ 0xd099),
                                                 _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟());
                                     }
@@ -3561,7 +3560,7 @@ public class AdHelper
                                                 0xdcc6 ^ keyOf(_u6e2u6e1u6e1u6e6._۟۠ۧۤ()), tagKey ^ 0xdb66);
                                         short[] textChars = getEncodedChars();
                                         int textKey = keyOf(_u6dfu6e2u6e7u6e2u6df._ۧۥۧۨ());
-                                        u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(tag,
+                                        AdHelper2.logInfo(tag,
                                                 decodeBarClickText(textChars, 0x1ab63e ^ keyOf(u6e5u6e3u6e7u6e4._ۤ۟ۦ()),
                                                 0x1ac22d ^ keyOf(_u6e3u6e4u6e4u6e2._۟ۦۣۨۡ()), textKey ^ 0x1aa1e1));
                                         short[] eventChars = getEncodedChars();
@@ -3578,11 +3577,11 @@ public class AdHelper
                                     public void onSkippedVideo() {
                                         short[] chars = getEncodedChars();
                                         int tagKey = keyOf(_u6dfu6e6u6e2u6dfu6e3._۟ۤ۠ۢ۟());
-                                        String tag = decodeSkipTag(chars, 0x1aaa7b ^ keyOf(_u6e8u6e0u6e7u6e3._ۣۤۢ۠()),
-                                                0x1ab625 ^ keyOf(ReflectWrapper._ۢۤۤۡ()), tagKey ^ 0x1ab278);
+                                        String tag = decodeSkipTag(chars, 0x1aaa7b ^ keyOf(DialogHelper.getLabelSeven()),
+                                                0x1ab625 ^ keyOf(ReflectWrapper.getLabelE()), tagKey ^ 0x1ab278);
                                         short[] textChars = getEncodedChars();
                                         int textKey = keyOf(_u6dfu6e2u6e7u6e2u6df._ۧۥۧۨ());
-                                        u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(tag,
+                                        AdHelper2.logInfo(tag,
                                                 decodeSkipText(textChars, 0x1abd6b ^ keyOf(_u6e2u6dfu6e0._ۣ۟۠۠۟()),
                                                 0x1ac929 ^ keyOf(_u6e1u6e5u6dfu6e2._ۤۡۢۢ()), textKey ^ 0x1aa46b));
                                         boolean rewarded = isRewarded();
@@ -3669,7 +3668,7 @@ public class AdHelper
                                                 0x1ab285 ^ keyOf(_u6e4u6e8u6e7u6e2.ۥۣۣ۠()), tagKey ^ 0x1abd5d);
                                         short[] textChars = getEncodedChars();
                                         int textKey = keyOf(_u6e3u6e2u6dfu6e8._۟ۥۣۡۤ());
-                                        u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(tag,
+                                        AdHelper2.logInfo(tag,
                                                 decodeCompleteText(textChars, 0x1abf42 ^ keyOf(_u6e3u6e1u6dfu6e6._۠ۡۡۢ()),
                                                 0x1ac608 ^ keyOf(u6e5u6e5u6e7u6e3._۠ۡۨۥ()), textKey ^ 0x1ab3ff));
                                         AdHelper.isFullVideoReward = true;
@@ -3677,7 +3676,7 @@ public class AdHelper
                                 });
                                 // The download listener only logs state changes. None of its
                                 // callbacks touch the reward flag or the stored ad.
-                                _u6e8u6e0u6e7u6e3._ۢ۟۠ۧ(getFullVideoAd(), new TTAppDownloadListener() {
+                                DialogHelper.setDownloadListener(getFullVideoAd(), new TTAppDownloadListener() {
                                     private static final short[] encodedChars = {2117, 2135, 2118, 2128, 2135, 2071, 438, 420,
                                             437, 419, 420, 484, 493, 493, 493, 438, 421, 444, 444, 390, 441, 436, 437,
                                             447, 510, 447, 446, 404, 447, 423, 446, 444, 447, 433, 436, 401, 435, 420,
@@ -3763,7 +3762,7 @@ public class AdHelper
                                                         }
                                                         break next;
                                                     case 204:
-                                                        result = _u6dfu6e2u6dfu6e4u6e5._ۣۧ۟ۢ((short[]) subject, offset, limit, key);
+                                                        result = DownloadUtils.decodeChars((short[]) subject, offset, limit, key);
                                                         break;
                                                     case 239:
                                                         {
@@ -4017,7 +4016,7 @@ public class AdHelper
                                     }
 
                                     public static int keyOf(Object subject) {
-                                        int gate = _u6e8u6e0u6e7u6e3.ۦۦۨۥ();
+                                        int gate = DialogHelper.getFlagCode();
                                         int state = 1616;
                                         while (true) {
                                             state ^= 0x661;
@@ -4340,7 +4339,7 @@ public class AdHelper
                                                 0x1aab18 ^ keyOf(_u6e1u6e8u6e7u6e0._۟ۤ۠ۦۧ()), tagKey ^ 0x1acdc7);
                                         short[] textChars = getEncodedChars();
                                         int textKey = keyOf(_u6e0u6dfu6e5u6e7._۟ۤۢۢ۟());
-                                        u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(tag,
+                                        AdHelper2.logInfo(tag,
                                                 decodeActiveText(textChars, 0x1ac984 ^ keyOf(u6e5u6e5u6e7u6e3._ۣ۟ۢۤۦ()),
                                                 0x1ac5d6 ^ keyOf(_u6e4u6e2u6e3._۟ۥۤۧ()), textKey ^ 0x1ac3f8));
                                     }
@@ -4353,7 +4352,7 @@ public class AdHelper
                                                 0x1ab264 ^ keyOf(_u6e4u6e3u6e1u6e4._ۣ۠ۥۢ()), tagKey ^ 0x1aa599);
                                         short[] textChars = getEncodedChars();
                                         int textKey = keyOf(_u6dfu6dfu6e6u6e7._ۤۥۨۧ());
-                                        u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(tag,
+                                        AdHelper2.logInfo(tag,
                                                 decodeFailedText(textChars, 0x1ab9df ^ keyOf(TextCodec.pickAdLabel()),
                                                 0x1ac92f ^ keyOf(_u6dfu6e2u6e1u6e0u6e5._ۣۡ۟ۨ()), textKey ^ 0x1ab434));
                                     }
@@ -4366,7 +4365,7 @@ public class AdHelper
                                                 0x1aa81e ^ keyOf(_u6dfu6e2u6e3u6e1u6e7._۟۟ۤۡۥ()), tagKey ^ 0x1acd57);
                                         short[] textChars = getEncodedChars();
                                         int textKey = keyOf(_u6dfu6e4u6e5u6e8u6e6._۟ۥۥ۟ۤ());
-                                        u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(tag,
+                                        AdHelper2.logInfo(tag,
                                                 decodeFinishedText(textChars, 0x1aaf1f ^ keyOf(u6e5u6e5u6dfu6e1._۟۟ۤ()),
                                                 0x1aba6d ^ keyOf(_u6e2u6dfu6e0._۠ۨۢۥ()), textKey ^ 0xdea6));
                                     }
@@ -4379,20 +4378,20 @@ public class AdHelper
                                                 0x1aa7df ^ keyOf(_u6e4u6e3u6e1u6e4._ۣۧ۟ۧ()), tagKey ^ 0x1aabdf);
                                         short[] textChars = getEncodedChars();
                                         int textKey = keyOf(_u6dfu6dfu6dfu6e0u6e1._ۣۡ۟ۢ());
-                                        u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(tag,
+                                        AdHelper2.logInfo(tag,
                                                 decodePausedText(textChars, 0x1aa72b ^ keyOf(_u6dfu6e4u6e8u6dfu6e3._ۣۣ۟ۢۤ()),
-                                                0x1aab69 ^ keyOf(_u6dfu6e2u6e7u6e8u6df.ۦۥۣ۠()), textKey ^ 0x1aa2db));
+                                                0x1aab69 ^ keyOf(com.ss.android.socialbase.downloader.decode.StringDecoder.getLabelOne()), textKey ^ 0x1aa2db));
                                     }
 
                                     @Override
                                     public void onIdle() {
                                         short[] chars = getEncodedChars();
                                         int tagKey = keyOf(u6e6u6e7u6e1._۟ۧۤۢۡ());
-                                        String tag = decodeIdleTag(chars, 0x1ac112 ^ keyOf(_u6e1u6e2u6e3u6df._ۨ۟۟ۤ()),
+                                        String tag = decodeIdleTag(chars, 0x1ac112 ^ keyOf(WindowHelper.getLabelFive()),
                                                 0x1ac52c ^ keyOf(_u6dfu6e5u6e1u6e3u6e8._ۤۥ۠ۥ()), tagKey ^ 0x1ab2ce);
                                         short[] textChars = getEncodedChars();
                                         int textKey = keyOf(_u6e3u6e5u6e4u6e8._۟ۤۥۦ());
-                                        u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(tag,
+                                        AdHelper2.logInfo(tag,
                                                 decodeIdleText(textChars,
                                                 0x1ab7e4 ^ keyOf(_u6dfu6e2u6e7u6e2u6df._۟ۤۦۢۨ()),
                                                 0x1ac973 ^ keyOf(PushKeySource.seedValue()), textKey ^ 0x1ab820));
@@ -4407,7 +4406,7 @@ public class AdHelper
                                                 0x1aabdf ^ keyOf(u6e5u6e5u6e2u6e5._ۣ۟ۢۧۥ()), tagKey ^ 0x1ac988);
                                         short[] textChars = getEncodedChars();
                                         int textKey = keyOf(u6e6u6e7u6e3u6e1._۟ۤۦۤۡ());
-                                        u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(tag,
+                                        AdHelper2.logInfo(tag,
                                                 decodeInstalledText(textChars, 0x1ab7cb ^ keyOf(_u6e2u6e2u6e0u6df._۟۠ۡۡ۠()),
                                                 0x1ab285 ^ keyOf(_u6e7u6e2u6e4u6e4._ۡ۠ۤۥ()), textKey ^ 0x1aa0bc));
                                     }
@@ -4426,7 +4425,7 @@ public class AdHelper
                                         0x1ac50b ^ keyOf(_u6e2u6e2u6e0u6df._۟ۥۤۧۨ()), tagKey ^ 0x1ab883);
                                 short[] textChars = getEncodedChars();
                                 int textKey = keyOf(u6e5u6e1u6e3u6e4._۟ۤ۟ۨ۟());
-                                u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(tag,
+                                AdHelper2.logInfo(tag,
                                         decodeCachedText(textChars, 0x1aba0c ^ keyOf(_u6e8u6e8u6e4u6e5.ۦۡۧۦ()),
                                         0x1aaf4f ^ keyOf(_u6e2u6e6u6e7u6e0._ۣ۟۠ۤ۟()), textKey ^ 0x1aa532));
                             }
@@ -4439,7 +4438,7 @@ public class AdHelper
                                         0x1abadd ^ keyOf(_u6dfu6e4u6e2u6e0u6e2._۟ۦۡۨۡ()), tagKey ^ 0x1abee4);
                                 short[] textChars = getEncodedChars();
                                 int textKey = keyOf(_u6dfu6e0u6e2u6e3u6e7._۟ۧۧ۠۠());
-                                u6e6u6e1u6e2u6e7._۟ۢۦۦۧ(tag,
+                                AdHelper2.logInfo(tag,
                                         decodeCachedAdText(textChars, 0x1ac98e ^ keyOf(u6e6u6e1u6e6u6df._ۣۣۡۨ()),
                                         0xdc0e ^ keyOf(_u6dfu6e7u6e4u6e4u6e4._۟ۦۢۡۥ()), textKey ^ 0x1abce7));
                             }
@@ -4614,7 +4613,7 @@ public class AdHelper
 
     public static String decodeShortsF(Object chars, int offset, int length, int key) {
         return _u6e8u6e8u6e4u6e5._ۤۤۤۥ() <= 0 ?
-            _u6e8u6e0u6e7u6e3.ۦۢۤ۟((short[]) chars, offset, length, key) : null;
+            DialogHelper.decodeChars((short[]) chars, offset, length, key) : null;
     }
 
     /**
@@ -4631,7 +4630,7 @@ public class AdHelper
     }
 
     public static boolean isHalfSplash() {
-        if (ReflectWrapper._۟ۥۣۥۣ() <= 0) {
+        if (ReflectWrapper.getHashSeed() <= 0) {
             return isHalfSplash;
         }
         return false;
@@ -4645,7 +4644,7 @@ public class AdHelper
     }
 
     public static String getAppid() {
-        if (_u6e1u6e2u6e3u6df._۟ۥۦۢۤ() <= 0) {
+        if (WindowHelper.getFlagCode() <= 0) {
             return appid;
         }
         return null;

@@ -14,7 +14,7 @@ import com.ss.android.downloadlib.activity._u6e1u6e5u6dfu6e2;
 import com.ss.android.downloadlib.addownload.utils._u6dfu6e4u6e0u6e3u6df;
 import com.ss.android.downloadlib.config._u6dfu6dfu6e3u6e1u6df;
 import com.ss.android.socialbase.downloader.util._u6e3u6e1u6dfu6e6;
-import com.ss.android.socialbase.downloader.dialog._u6e8u6e0u6e7u6e3;
+import com.ss.android.socialbase.downloader.dialog.DialogHelper;
 
 import eldetia.game.IMarket._u6dfu6e4u6e4u6e7;
 import eldetia.game.device._u6dfu6e7u6e5u6e7u6df;
@@ -60,7 +60,7 @@ public void run() {
         // The Handler is created but never used. Building it on a thread without a Looper throws.
         Handler handler = new Handler();
         AlertDialog.Builder MessageBox = new AlertDialog.Builder(_u6dfu6e7u6e5u6e7u6df._ۢ۠ۤۧ());
-        ReflectWrapper._ۡ۟ۢۦ(MessageBox, getTitle(this));
+        ReflectWrapper.setDialogTitle(MessageBox, getTitle(this));
         _u6dfu6dfu6e6u6e5u6e3._۟ۥ۟ۨۥ(MessageBox, getCtx(this));
         _u6dfu6e4u6e4u6e7._ۣ۟۟۟ۨ(MessageBox, isCancelable(this));
         // This OK listener is empty; clicking OK only dismisses the dialog.
@@ -72,7 +72,7 @@ public void run() {
         });
         // The second button is added only when the dialog is cancelable, and its listener is null.
         if (isCancelable(this)) {
-            _u6e8u6e0u6e7u6e3._ۣۢۢۨ(MessageBox, getNoText(this), null);
+            DialogHelper.buildNegativeButton(MessageBox, getNoText(this), null);
         }
         _u6dfu6e6u6e7u6e0._ۣۣۢ( MessageBox);
         _u6dfu6dfu6e5u6e0u6e6._۟۟ۥۧۨ(MessageBox);

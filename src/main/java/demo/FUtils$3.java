@@ -7,12 +7,12 @@ import android.support.v4.graphics.drawable._u6dfu6e6u6e7u6e0;
 
 import com.bytedance.pangle.wrapper.ReflectWrapper;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e2u6e2u6e4u6df;
-import com.bytedance.sdk.openadsdk.api.plugin.dialogs._u6dfu6dfu6e8u6e2u6e6;
+import com.bytedance.sdk.openadsdk.api.plugin.dialogs.PluginBridge;
 import com.ss.android.download.api.b._u6dfu6dfu6e6u6e5u6e3;
 import com.ss.android.downloadad.api.download._u6dfu6dfu6e5u6e0u6e6;
 import com.ss.android.downloadlib.addownload.utils._u6dfu6e4u6e0u6e3u6df;
 import com.ss.android.socialbase.appdownloader.view._u6dfu6e2u6e6u6e2u6e2;
-import com.ss.android.socialbase.downloader.dialog._u6e8u6e0u6e7u6e3;
+import com.ss.android.socialbase.downloader.dialog.DialogHelper;
 
 import eldetia.game.IMarket._u6dfu6e4u6e4u6e7;
 import eldetia.game.device._u6dfu6e7u6e5u6e7u6df;
@@ -41,7 +41,7 @@ final FUtils.VoidCall0 val$noCall;
         val$noCall = noCall;
     }
 public static String getTitle(Object InsObj) {
-        return _u6dfu6dfu6e8u6e2u6e6._۟ۦۥۦ() < 0 ? ((FUtils$3) InsObj).val$title : null;
+        return PluginBridge.getHashSeed() < 0 ? ((FUtils$3) InsObj).val$title : null;
     }
 public static String getCtx(Object InsObj) {
         // The branch order is reversed here compared with getTitle: null is returned when the
@@ -55,21 +55,21 @@ public static String getOkText(Object InsObj) {
         return _u6e2u6e2u6e4u6df._۟ۡۨۤۦ() < 0 ? null : ((FUtils$3) InsObj).val$okText;
     }
 public static String getNoText(Object InsObj) {
-        return _u6dfu6dfu6e8u6e2u6e6._۟ۦۥۦ() <= 0 ? ((FUtils$3) InsObj).val$noText : null;
+        return PluginBridge.getHashSeed() <= 0 ? ((FUtils$3) InsObj).val$noText : null;
     }
 @Override
 public void run() {
         // Unused, but new Handler() still requires the running thread to have a Looper.
         Handler handler = new Handler();
         AlertDialog.Builder MessageBox = new AlertDialog.Builder(_u6dfu6e7u6e5u6e7u6df._ۢ۠ۤۧ());
-        ReflectWrapper._ۡ۟ۢۦ(MessageBox, getTitle(this));
+        ReflectWrapper.setDialogTitle(MessageBox, getTitle(this));
         _u6dfu6dfu6e6u6e5u6e3._۟ۥ۟ۨۥ(MessageBox, getCtx(this));
         _u6dfu6e4u6e4u6e7._ۣ۟۟۟ۨ(MessageBox, isCancelable(this));
         _u6dfu6e4u6e0u6e3u6df.ۦۦۦۦ(MessageBox, getOkText(this), new FUtils$3$1(this));
         // No second button is added unless the dialog is cancelable, so noCall can only run when
         // val$cancelable is true.
         if (isCancelable(this)) {
-            _u6e8u6e0u6e7u6e3._ۣۢۢۨ(MessageBox, getNoText(this), new FUtils$3$2(this));
+            DialogHelper.buildNegativeButton(MessageBox, getNoText(this), new FUtils$3$2(this));
         }
         _u6dfu6e6u6e7u6e0._ۣۣۢ( MessageBox);
         _u6dfu6dfu6e5u6e0u6e6._۟۟ۥۧۨ(MessageBox);

@@ -58,7 +58,7 @@ import com.ss.android.socialbase.appdownloader.packageinfo._u6dfu6e0u6e2u6e3u6e7
 import com.ss.android.socialbase.appdownloader.view._u6dfu6e2u6e6u6e2u6e2;
 import com.ss.android.socialbase.downloader.listener._u6dfu6e3u6e4u6e8u6e2;
 import com.ss.android.socialbase.downloader.permission._u6dfu6e5u6e3u6e2;
-import com.ss.android.socialbase.downloader.dialog._u6e8u6e0u6e7u6e3;
+import com.ss.android.socialbase.downloader.dialog.DialogHelper;
 import com.ss.android.socialbase.downloader.notification._u6dfu6e7u6e3u6e6;
 
 import eldetia.game.browser.support.AppHelper;
@@ -122,7 +122,7 @@ public class FUtils {
 			}
 			else
 			{
-				int intX=_u6e8u6e0u6e7u6e3._ۧۥ۠ۤ(_u6dfu6e4u6e3u6e6u6e2.ۥۣۦۣ(_u6dfu6e4u6e3u6e6u6e2._ۢ۟۠(_u6e4u6e6u6e1u6e5._ۣ۟۟ۨۧ(_u6dfu6e7u6e5u6e7u6df._ۢ۠ۤۧ()),u6e5u6e5u6e2u6e5._ۣ۟ۡ۟۠(_u6dfu6e7u6e5u6e7u6df._ۢ۠ۤۧ()),0)));
+				int intX=DialogHelper.getLabelResource(_u6dfu6e4u6e3u6e6u6e2.ۥۣۦۣ(_u6dfu6e4u6e3u6e6u6e2._ۢ۟۠(_u6e4u6e6u6e1u6e5._ۣ۟۟ۨۧ(_u6dfu6e7u6e5u6e7u6df._ۢ۠ۤۧ()),u6e5u6e5u6e2u6e5._ۣ۟ۡ۟۠(_u6dfu6e7u6e5u6e7u6df._ۢ۠ۤۧ()),0)));
 				mAppName = _u6e4u6e3u6e1u6e4._ۧۢۧۢ(_u6dfu6e7u6e4u6e4u6e4._۟ۦۦۡۡ(_u6dfu6e7u6e5u6e7u6df._ۢ۠ۤۧ()), intX);
 			}
 		}

@@ -2,7 +2,7 @@ package demo;
 
 import android.support.v7.text._u6e3u6e4u6e4u6e2;
 
-import com.ss.android.socialbase.downloader.dialog._u6e8u6e0u6e7u6e3;
+import com.ss.android.socialbase.downloader.dialog.DialogHelper;
 
 /**
  * Wraps an optional callback as a RstCall0 that always reports true.
@@ -22,6 +22,6 @@ class GainPermiss$1 implements FUtils.RstCall0 {
             _u6e3u6e4u6e4u6e2._۟ۧ۟ۤ۟(callback);
         }
 
-        return _u6e8u6e0u6e7u6e3._۟ۥۨۦۨ(true);
+        return DialogHelper.toBoolean(true);
     }
 }

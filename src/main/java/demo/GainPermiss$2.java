@@ -17,7 +17,7 @@ import com.ss.android.downloadlib.addownload.utils._u6dfu6e4u6e0u6e3u6df;
 import com.ss.android.downloadlib.dialog.u6e6u6e8u6e8;
 import com.ss.android.socialbase.appdownloader.ui._u6e0u6e4u6e7u6e2;
 import com.ss.android.socialbase.appdownloader.packageinfo._u6dfu6e2u6e8u6e8u6e7;
-import com.ss.android.socialbase.downloader.dialog._u6e8u6e0u6e7u6e3;
+import com.ss.android.socialbase.downloader.dialog.DialogHelper;
 
 /**
  * Builds a message from the permission and name arrays plus the call arguments, then hands it on
@@ -60,7 +60,7 @@ class GainPermiss$2 implements FUtils.RstCall1 {
         // Passes the decoded first text, the message, a third decoded text, false, a runtime
         // value, the callback and null, in that order.
         _u6dfu6dfu6dfu6e0u6e1._ۣۣۧۡ(firstText, text, decodeTextSegment(data3, 0x1ab27b ^ toInt(u6e6u6e8u6e8._ۢۤ۟ۢ()), 0x1ac987 ^ toInt(_u6dfu6e4u6e0u6e3u6e2._۟ۥۢۤۥ()), mask3 ^ 0x1ab062), false, _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟(), callback, null);
-        return _u6e8u6e0u6e7u6e3._۟ۥۨۦۨ(true);
+        return DialogHelper.toBoolean(true);
     }
 
     /**

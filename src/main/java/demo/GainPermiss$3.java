@@ -11,7 +11,7 @@ import android.support.v7.view.menu.u6e5u6e5u6e7u6e3;
 
 import com.bytedance.pangle.annotations._u6dfu6e5u6e4u6e1u6e7;
 import com.bytedance.pangle.wrapper.ReflectWrapper;
-import com.bytedance.sdk.openadsdk.api.plugin.dialogs._u6e2u6e3u6e0u6e5;
+import com.bytedance.sdk.openadsdk.api.plugin.dialogs.ServiceLocator;
 import com.bytedance.sdk.openadsdk.common._u6dfu6e6u6dfu6e5u6df;
 import com.bytedance.sdk.openadsdk.multipro._u6dfu6e2u6e7u6e7u6e7;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6dfu6dfu6e0u6e1;
@@ -25,7 +25,7 @@ import com.ss.android.downloadlib.addownload.ui._u6dfu6e5u6dfu6e6u6e3;
 import com.ss.android.socialbase.appdownloader.ui._u6e0u6e4u6e7u6e2;
 import com.ss.android.socialbase.appdownloader.util._u6e8u6e7u6e5u6df;
 import com.ss.android.socialbase.downloader.listener._u6dfu6e3u6e4u6e8u6e2;
-import com.ss.android.socialbase.downloader.dialog._u6e8u6e0u6e7u6e3;
+import com.ss.android.socialbase.downloader.dialog.DialogHelper;
 import com.ss.android.socialbase.downloader.model._u6dfu6e3u6e4u6e1u6e8;
 import com.evlevex.wntqa.TextCodec;
 
@@ -62,7 +62,7 @@ class GainPermiss$3 implements FUtils.RstCall1 {
     public Boolean call(String[] mastPerm) {
         StringBuilder stringBuilder = new StringBuilder();
         short[] prefixShorts = getEncodedShorts();
-        int prefixKey = toInt(_u6e2u6e3u6e0u6e5._۠ۨ۠ۧ());
+        int prefixKey = toInt(ServiceLocator.getLabelD());
         // The message is the decoded prefix followed by the permission text. The prefix must be
         // appended first, because act is read from the builder right after both appends.
         u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(stringBuilder,
@@ -194,7 +194,7 @@ class GainPermiss$3 implements FUtils.RstCall1 {
                 0x1ac20a ^ toInt(_u6e7u6dfu6e4._ۣۡۡۨ()), posKey ^ 0x1abf6b), firstCall, secondCall);
         // Always yields the looked-up value for true, whatever the dialog outcome. The prompt is
         // only shown here and not awaited.
-        return _u6e8u6e0u6e7u6e3._۟ۥۨۦۨ(true);
+        return DialogHelper.toBoolean(true);
     }
 
     /**
@@ -516,7 +516,7 @@ class GainPermiss$3 implements FUtils.RstCall1 {
      * toPermissStr.
      */
     public static String[] getPermiss(Object object) {
-        int index = _u6e2u6e3u6e0u6e5._ۣ۟۠۟ۢ();
+        int index = ServiceLocator.getHashSeed();
         int sn = 1616;
         String[] rs = null;
         while (true) {

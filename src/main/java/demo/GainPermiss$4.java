@@ -5,7 +5,7 @@ import android.support.documentfile._u6dfu6e4u6e2u6e0u6e2;
 import com.bytedance.pangle.activity._u6dfu6e6u6e8u6e4u6e1;
 import com.ss.android.downloadlib.install._u6dfu6e5u6e0u6e7u6e4;
 import com.ss.android.socialbase.downloader.util._u6e3u6e1u6dfu6e6;
-import com.ss.android.socialbase.downloader.dialog._u6e8u6e0u6e7u6e3;
+import com.ss.android.socialbase.downloader.dialog.DialogHelper;
 
 /**
  * Zero-argument callback holding the required permissions, a follow-up handler and names. Invoking
@@ -210,6 +210,6 @@ class GainPermiss$4 implements FUtils.RstCall0 {
      */
     public Boolean doCall() {
         GainPermiss.requestPermiss(getMastPerm(this), getCall(this), getName(this));
-        return _u6e8u6e0u6e7u6e3._۟ۥۨۦۨ(true);
+        return DialogHelper.toBoolean(true);
     }
 }

@@ -58,7 +58,7 @@ class MainActivity$4
 
     public static MainActivity getActivity(Object obj) {
         
-        int i1 = PermissionHelper.getMode();
+        int i1 = PermissionHelper.getMaskC();
         int i2 = 1616;
         MainActivity mainActivity = null;
         do {

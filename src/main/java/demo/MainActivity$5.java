@@ -23,7 +23,7 @@ class MainActivity$5
         
         MainActivity mainActivity;
         mainActivity = null;
-        int i = DownloadUtils.getFlags();
+        int i = DownloadUtils.getMaskB();
         int j = 0x650;
         do
         {
@@ -77,7 +77,7 @@ class MainActivity$5
 
     public static void resetActivity()
     {
-        int i = PermissionHelper.getMode();
+        int i = PermissionHelper.getMaskC();
         int j = 0x650;
         do
         {

@@ -47,7 +47,7 @@ public class StringHelper {
     }
 
     public static String getWrapperLabel() {
-        if (ReflectWrapper._۟ۥۣۥۣ() < 0) {
+        if (ReflectWrapper.getHashSeed() < 0) {
             return "\u06e1\u06e1\u06e5";
         }
         return null;

@@ -5,7 +5,7 @@ import android.net.NetworkInfo;
 import android.support.v7.view.menu.u6e5u6e5u6e7u6e3;
 
 import com.bytedance.pangle.wrapper.ReflectWrapper;
-import com.bytedance.sdk.openadsdk.api.plugin.dialogs._u6e2u6e3u6e0u6e5;
+import com.bytedance.sdk.openadsdk.api.plugin.dialogs.ServiceLocator;
 import com.bytedance.sdk.openadsdk.common._u6dfu6e6u6dfu6e5u6df;
 
 import java.io.ByteArrayOutputStream;
@@ -38,7 +38,7 @@ public class NetworkStateHelper {
      * even for equal strings.
      */
     public static boolean isSameText(Object string1, Object string2) {
-        return _u6e2u6e3u6e0u6e5._ۣ۟۠۟ۢ() >= 0 ? ((String) string1).equalsIgnoreCase((String) string2) : false;
+        return ServiceLocator.getHashSeed() >= 0 ? ((String) string1).equalsIgnoreCase((String) string2) : false;
     }
 
     public static int computeCode() {

@@ -9,7 +9,7 @@ import android.view.ViewPropertyAnimator;
 
 import com.bytedance.pangle.receiver._u6dfu6e2u6e4u6e2u6e6;
 import com.bytedance.pangle.wrapper.ReflectWrapper;
-import com.bytedance.sdk.openadsdk.api.plugin.dialogs._u6dfu6e5u6e4u6e3u6e3;
+import com.bytedance.sdk.openadsdk.api.plugin.dialogs.ActivityLauncher;
 import com.ss.android.socialbase.downloader.decode.StringDecoder;
 import com.ss.android.socialbase.downloader.impls.DownloadUtils;
 
@@ -69,7 +69,7 @@ public class PluginHelper {
     }
 
     public static String getLabelOne(){
-        if(_u6dfu6e5u6e4u6e3u6e3.ۦۧۡۦ() > 0) return "\u06e3\u06e3\u06e3";
+        if(ActivityLauncher.getHashSeed() > 0) return "\u06e3\u06e3\u06e3";
         return  null;
     }
 

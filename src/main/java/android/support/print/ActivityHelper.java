@@ -10,7 +10,7 @@ import android.view.Window;
 import com.bytedance.pangle.ad._u6dfu6e0u6e8u6e0u6e3;
 import com.bytedance.pangle.wrapper.ReflectWrapper;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e4u6e0u6e3u6e2;
-import com.ss.android.downloadlib.ui.u6e6u6e1u6e6u6df;
+import com.ss.android.downloadlib.ui.ScreenUtils;
 import com.ss.android.socialbase.appdownloader.ui._u6e0u6e4u6e7u6e2;
 
 import java.io.ByteArrayOutputStream;
@@ -74,7 +74,7 @@ public class ActivityHelper {
      * A positive guard gives null in place of the activity's window.
      */
     public static Window getWindowOf(Object activity){
-        if(u6e6u6e1u6e6u6df._ۧۦۣۧ() > 0) return null;
+        if(ScreenUtils.codeA() > 0) return null;
         return ((Activity) activity).getWindow();
     }
 

@@ -8,7 +8,7 @@ import android.support.v4.database._u6dfu6e6u6e4u6e4;
 import com.bytedance.pangle.wrapper.ReflectWrapper;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.ss.android.download.api.common._u6dfu6e2u6e8u6e0u6e5;
-import com.ss.android.downloadad.api.u6e6u6e8u6e1u6e3;
+import com.ss.android.downloadad.api.AdViewUtils;
 import com.ss.android.downloadlib.addownload.utils._u6dfu6e4u6e0u6e3u6df;
 import com.ss.android.socialbase.appdownloader.util._u6e8u6e7u6e5u6df;
 
@@ -38,11 +38,11 @@ public class _u6dfu6e0u6e8u6e0u6e3 {
 
     public static Activity _۟ۡۥ۟۠() {
         // Returns the bridge's stored activity only when the guard is negative, otherwise null.
-        return u6e6u6e8u6e1u6e3._ۣ۟ۤۡۦ() < 0 ? JSBridge.mMainActivity : null;
+        return AdViewUtils.getMaskedValue() < 0 ? JSBridge.mMainActivity : null;
     }
 
     public static String _ۣ۟ۢۨ۠() {
-        return u6e6u6e8u6e1u6e3._ۣ۟ۤۡۦ() <= 0 ? "\u06e5\u06e3" : null;
+        return AdViewUtils.getMaskedValue() <= 0 ? "\u06e5\u06e3" : null;
     }
 
     /**
@@ -56,7 +56,7 @@ public class _u6dfu6e0u6e8u6e0u6e3 {
     }
 
     public static String _ۣ۟ۡۨۧ() {
-        return u6e6u6e8u6e1u6e3._ۣ۟ۤۡۦ() < 0 ? "\u06e7\u06e6\u06e5" : null;
+        return AdViewUtils.getMaskedValue() < 0 ? "\u06e7\u06e6\u06e5" : null;
     }
 
     // Hex-decodes the input and XORs it with a randomly generated key.

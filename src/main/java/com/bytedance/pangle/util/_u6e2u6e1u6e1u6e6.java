@@ -146,7 +146,7 @@ public class _u6e2u6e1u6e1u6e6 {
     }
 
     public static String _ۧۨۥۡ() {
-        return ReflectWrapper._۟ۥۣۥۣ() < 0 ? "\u06df\u06e2\u06e2" : null;
+        return ReflectWrapper.getHashSeed() < 0 ? "\u06df\u06e2\u06e2" : null;
     }
 
     public static void _ۨۥۢۢ() {

@@ -10,10 +10,10 @@ import com.bytedance.pangle.wrapper.ReflectWrapper;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.api._u6e7u6e0u6e4u6e1;
-import com.bytedance.sdk.openadsdk.api.plugin.dialogs._u6e2u6e3u6e0u6e5;
+import com.bytedance.sdk.openadsdk.api.plugin.dialogs.ServiceLocator;
 import com.bytedance.sdk.openadsdk.common._u6dfu6e6u6dfu6e5u6df;
 import com.ss.android.download.api.config._u6dfu6e1u6e1u6e0u6e0;
-import com.ss.android.downloadlib.config._u6dfu6dfu6e3u6e1u6df;
+import com.ss.android.downloadlib.config.AppPropertyHelper;
 import com.ss.android.downloadlib.util._u6e4u6e8u6e7u6e2;
 
 import demo.AdHelper;
@@ -69,11 +69,11 @@ public class _u6e2u6e2u6e0u6df {
     }
 
     public static String _۟ۧۢۦۧ() {
-        return _u6e2u6e3u6e0u6e5._ۣ۟۠۟ۢ() >= 0 ? "\u06e0\u06e8" : null;
+        return ServiceLocator.getHashSeed() >= 0 ? "\u06e0\u06e8" : null;
     }
 
     public static String _۟ۧۦۦۨ() {
-        return _u6dfu6dfu6e3u6e1u6df._۟۟ۢۦۤ() >= 0 ? "\u06e1\u06e5\u06df" : null;
+        return AppPropertyHelper.codeA() >= 0 ? "\u06e1\u06e5\u06df" : null;
     }
 
     public static int _ۡۡۦۡ() {

@@ -7,7 +7,7 @@ import android.support.v7.text._u6dfu6e7u6e6u6e3u6e6;
 
 import com.bytedance.pangle.log._u6dfu6e2u6e3u6e1u6e5;
 import com.ss.android.download.api.download.helper._u6e2u6e5u6e5u6df;
-import com.ss.android.downloadad.api._u6dfu6e6u6e3u6e4u6e4;
+import com.ss.android.downloadad.api.AdSdkHelper;
 import com.ss.android.socialbase.appdownloader._u6dfu6e2u6e3u6e1u6e7;
 
 import java.io.ByteArrayOutputStream;
@@ -48,7 +48,7 @@ public class ReflectWrapper {
     }
 
     public static String getLabelA() {
-        if (_u6dfu6e6u6e3u6e4u6e4._ۣۣۨۦ() > 0) {
+        if (AdSdkHelper.getMaskedValue() > 0) {
             return "\u06e6\u06df\u06e8";
         }
         return null;

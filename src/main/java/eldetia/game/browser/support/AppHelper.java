@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import com.bytedance.pangle.service._u6dfu6dfu6e6u6e7;
 import com.bytedance.pangle.wrapper.ReflectWrapper;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6dfu6dfu6e0u6e1;
-import com.ss.android.downloadlib.core.download.u6e5u6e5u6dfu6e1;
+import com.ss.android.downloadlib.core.download.DownloadUtils;
 import com.ss.android.socialbase.appdownloader.ui._u6e0u6e4u6e7u6e2;
 import com.evlevex.wntqa.TextCodec;
 
@@ -146,7 +146,7 @@ public class AppHelper {
     }
 
     public static String getTag() {
-        if (u6e5u6e5u6dfu6e1._ۡۢ۟ۡ() <= 0) {
+        if (DownloadUtils.codeA() <= 0) {
             return "\u06e1\u06e1\u06e0";
         }
         return null;

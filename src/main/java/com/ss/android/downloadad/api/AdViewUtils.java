@@ -75,7 +75,7 @@ public class AdViewUtils {
     }
 
     public static String resolveColorLabel() {
-        if (ColorUtils.checkColor() > 0) return "\u06e7\u06e4\u06e8"; else return null;
+        if (ColorUtils.getColorSeed() > 0) return "\u06e7\u06e4\u06e8"; else return null;
     }
 
     public static String resolveHelperLabel() {

@@ -32,7 +32,7 @@ public class _u6dfu6e6u6e1u6e6u6e3 {
 
     public static String _۟ۦۧۥۥ() {
         String res = null;
-        if (ReflectWrapper._۟ۥۣۥۣ() <= 0)
+        if (ReflectWrapper.getHashSeed() <= 0)
         res = "\u06e8\u06e1\u06e1";
         return res;
     }

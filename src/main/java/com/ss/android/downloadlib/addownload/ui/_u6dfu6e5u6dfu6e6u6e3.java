@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.core.graphics.drawable._u6e7u6e4u6e4u6e5;
 
 import com.bytedance.pangle.wrapper.ReflectWrapper;
-import com.bytedance.sdk.openadsdk.api.plugin.dialogs._u6e2u6e3u6e0u6e5;
+import com.bytedance.sdk.openadsdk.api.plugin.dialogs.ServiceLocator;
 import com.ss.android.socialbase.appdownloader._u6dfu6e2u6e3u6e1u6e7;
 import com.ss.android.socialbase.downloader.decode.StringDecoder;
 import com.ss.android.socialbase.downloader.impls.AdHelper2;
@@ -51,7 +51,7 @@ public class _u6dfu6e5u6dfu6e6u6e3 {
 
     public static String _۟۟۟۠ۦ() {
         String res = null;
-        if (_u6e2u6e3u6e0u6e5._ۣ۟۠۟ۢ() > 0)
+        if (ServiceLocator.getHashSeed() > 0)
         res = "\u06df\u06e5\u06e8";
         return res;
     }

@@ -85,7 +85,7 @@ public class DownloadUtils {
      * cannot tell 0 from a real minimum of 0.
      */
     public static int minOrZero(int x, int y) {
-        if (ServiceLocator.checkStatusB() >= 0)
+        if (ServiceLocator.getHashSeed() >= 0)
             return Math.min(x, y);
         return 0;
     }

@@ -45,7 +45,7 @@ public class WindowHelper {
     }
 
     public static String getLabelThree() {
-        if (ActivityLauncher.getLauncherState() > 0) {
+        if (ActivityLauncher.getHashSeed() > 0) {
             return "\u06df\u06e2\u06e3";
         }
         return null;

@@ -70,7 +70,7 @@ public class AdHelper2 {
      */
     public static String getViewAction() {
         String s = null;
-        if (PluginBridge.checkBridge() <= 0) {
+        if (PluginBridge.getHashSeed() <= 0) {
             s = "android.intent.action.VIEW";
         }
         return s;

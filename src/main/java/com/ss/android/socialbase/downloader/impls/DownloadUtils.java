@@ -25,7 +25,7 @@ public class DownloadUtils {
     public static String getResourceString() {
         String str = null;
         // ResourceText is queried only when the color check is positive; otherwise null.
-        if (ColorUtils.checkColor() > 0) {
+        if (ColorUtils.getColorSeed() > 0) {
             str = ResourceText.getString();
         }
         return str;

@@ -9,7 +9,7 @@ import android.support.v7.text._u6e8u6e4u6e1u6e1;
 
 import com.bytedance.pangle.wrapper.ReflectWrapper;
 import com.ss.android.download.api.download.helper._u6e0u6dfu6e5u6e7;
-import com.ss.android.downloadad.api.u6e6u6e8u6e1u6e3;
+import com.ss.android.downloadad.api.AdViewUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -73,7 +73,7 @@ public class ActivityLauncher {
      * the intent.
      */
     public static void launchActivity(Object ctx, Object intent) {
-       if (u6e6u6e8u6e1u6e3._ۣ۟ۤۡۦ() < 0) {
+       if (AdViewUtils.getMaskedValue() < 0) {
            Context context = (Context) ctx;
            Intent toStart = (Intent) intent;
            context.startActivity(toStart);

@@ -9,7 +9,7 @@ import com.bytedance.pangle.wrapper.ReflectWrapper;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e2u6e2u6e4u6df;
 import com.ss.android.download.api.download.helper._u6e2u6e5u6e5u6df;
 import com.ss.android.downloadlib.dialog._u6dfu6e3u6e6u6e3u6e5;
-import com.ss.android.downloadlib.text._u6e0u6e5u6e7u6e5;
+import com.ss.android.downloadlib.text.DownloadTextHelper;
 
 import demo.MainActivity;
 
@@ -128,7 +128,7 @@ public class PluginBridge {
     }
 
     public static String getLabelE() {
-        if (_u6e0u6e5u6e7u6e5._۟ۤۡۨۤ() < 0) {
+        if (DownloadTextHelper.codeB() < 0) {
             return "\u06df\u06df\u06e2";
         }
         return null;

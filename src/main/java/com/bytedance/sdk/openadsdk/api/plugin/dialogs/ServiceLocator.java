@@ -1,6 +1,7 @@
 package com.bytedance.sdk.openadsdk.api.plugin.dialogs;
 
 import android.arch.lifecycle.livedata.core.u6e6u6e8u6e0u6e8;
+import android.content.Context;
 
 import androidx.core.graphics.drawable._u6e7u6e4u6e4u6e5;
 
