@@ -58,17 +58,16 @@ import com.ss.android.download.api.common._u6e7u6e7u6e8u6e1;
 import com.ss.android.download.api.config._u6dfu6e1u6e1u6e0u6e0;
 import com.ss.android.download.api.config._u6dfu6e7u6e0u6e2u6e6;
 import com.ss.android.download.api.download.helper._u6e0u6dfu6e5u6e7;
-import com.ss.android.download.api.model._u6dfu6e6u6e2u6dfu6e3;
+import com.ss.android.download.api.model.DownloadApiHelper;
 import com.ss.android.downloadlib.intent._u6e0u6e5u6e7u6e0;
 import com.ss.android.downloadlib.window._u6dfu6e4u6e3u6e7;
 import com.ss.android.downloadlib.activity._u6e1u6e5u6dfu6e2;
 import com.ss.android.downloadlib.addownload.utils._u6dfu6e4u6e0u6e3u6df;
 import com.ss.android.downloadlib.install._u6dfu6e5u6e0u6e7u6e4;
 import com.ss.android.downloadlib.dialog.u6e6u6e8u6e8;
-import com.ss.android.downloadlib.core.download.u6e5u6e5u6dfu6e1;
-import com.ss.android.downloadlib.text._u6e0u6e5u6e7u6e5;
-import com.ss.android.downloadlib.ui._u6e4u6e4u6e3u6e4;
-import com.ss.android.downloadlib.ui.u6e6u6e1u6e6u6df;
+import com.ss.android.downloadlib.text.DownloadTextHelper;
+import com.ss.android.downloadlib.ui.ActivityHelper;
+import com.ss.android.downloadlib.ui.ScreenUtils;
 import com.ss.android.socialbase.appdownloader._u6dfu6e2u6e3u6e1u6e7;
 import com.ss.android.socialbase.appdownloader.ui._u6e0u6e4u6e7u6e2;
 import com.ss.android.socialbase.appdownloader.packageinfo._u6dfu6e2u6e8u6e8u6e7;
@@ -136,7 +135,7 @@ class AdHelper$11 implements TTAdNative.NativeExpressAdListener {
     }
 
     public static String decodeErrorMessage(Object encoded, int offset, int length, int key) {
-        if (_u6e0u6e5u6e7u6e5._۟ۤۡۨۤ() < 0) {
+        if (DownloadTextHelper.codeB() < 0) {
             return _u6dfu6e2u6e0u6e5u6e2._۟ۥۧۡۢ((short[]) encoded, offset, length, key);
         }
         return null;
@@ -312,7 +311,7 @@ class AdHelper$11 implements TTAdNative.NativeExpressAdListener {
 
             // Each helper below yields its real value only while its guard value is in range; otherwise null or 0.
             public static short[] getEncodedValues() {
-                if (_u6dfu6e6u6e2u6dfu6e3._ۣۣ۟ۢۢ() <= 0) {
+                if (DownloadApiHelper.getMaskedValue() <= 0) {
                     return ENCODED_VALUES;
                 }
                 return null;
@@ -368,7 +367,7 @@ class AdHelper$11 implements TTAdNative.NativeExpressAdListener {
             // report tag and the dismiss message succeed or fail together.
             public static String decodeDismissReportTag(Object encoded, int offset, int length, int key) {
                 if (_u6dfu6e1u6e0u6e8u6df._۟ۦۡۦۦ() > 0) {
-                    return _u6e4u6e4u6e3u6e4._ۤۨۦۧ((short[]) encoded, offset, length, key);
+                    return ActivityHelper.decodeShortArray((short[]) encoded, offset, length, key);
                 }
                 return null;
             }
@@ -470,7 +469,7 @@ class AdHelper$11 implements TTAdNative.NativeExpressAdListener {
                 // Dismiss takes no arguments, so only fixed decoded strings and the shared prefix
                 // value are logged and reported.
                 String tag = decodeDismissTag(encoded,
-                        0x1aaf4e ^ toInt(u6e5u6e5u6dfu6e1._۟۟ۤ()),
+                        0x1aaf4e ^ toInt(com.ss.android.downloadlib.core.download.DownloadUtils.labelA()),
                         0x1ac5e6 ^ toInt(_u6e2u6e6u6e7u6e0._ۢۥۢ۠()),
                         key ^ 0x1abca6);
                 short[] encoded1 = getEncodedValues();
@@ -503,7 +502,7 @@ class AdHelper$11 implements TTAdNative.NativeExpressAdListener {
                 AdHelper2.logInfo(tag,
                         decodeShowMessage(encoded1,
                         0x1ab774 ^ toInt(DialogHelper.getLabelFour()),
-                        0x1aa73b ^ toInt(u6e6u6e1u6e6u6df._ۣ۟ۧۦ۟()),
+                        0x1aa73b ^ toInt(ScreenUtils.labelB()),
                         key1 ^ 0x1aa553));
                 short[] encoded2 = getEncodedValues();
                 int key2 = toInt(_u6dfu6e2u6e7u6e7u6e7.ۥۤۦۢ());

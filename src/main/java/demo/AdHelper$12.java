@@ -64,13 +64,13 @@ import com.ss.android.download.api.config._u6dfu6e7u6e0u6e2u6e6;
 import com.ss.android.download.api.constant._u6dfu6e0u6e8u6dfu6df;
 import com.ss.android.download.api.download.helper._u6e0u6dfu6e5u6e7;
 import com.ss.android.download.api.download.helper._u6e2u6e5u6e5u6df;
-import com.ss.android.download.api.model._u6dfu6e6u6e2u6dfu6e3;
+import com.ss.android.download.api.model.DownloadApiHelper;
 import com.ss.android.downloadlib.window._u6dfu6e4u6e3u6e7;
 import com.ss.android.downloadlib.addownload.ui._u6dfu6e5u6dfu6e6u6e3;
 import com.ss.android.downloadlib.addownload.cache._u6dfu6e6u6e1u6e6u6e3;
 import com.ss.android.downloadlib.install._u6dfu6e5u6e0u6e7u6e4;
 import com.ss.android.downloadlib.dialog.u6e6u6e8u6e8;
-import com.ss.android.downloadlib.config._u6dfu6dfu6e3u6e1u6df;
+import com.ss.android.downloadlib.config.AppPropertyHelper;
 import com.ss.android.downloadlib.util._u6e4u6e8u6e7u6e2;
 import com.ss.android.socialbase.appdownloader._u6dfu6e2u6e3u6e1u6e7;
 import com.ss.android.socialbase.appdownloader.ui._u6e0u6e4u6e7u6e2;
@@ -568,7 +568,7 @@ class AdHelper$12 implements TTAdNative.FullScreenVideoAdListener {
      * Decodes only when the guard is strictly positive.
      */
     public static String decodeWithAppDownloaderUtil(Object encoded, int offset, int length, int key) {
-        int guard = _u6dfu6dfu6e3u6e1u6df._۟۟ۢۦۤ();
+        int guard = AppPropertyHelper.codeA();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -1234,7 +1234,7 @@ class AdHelper$12 implements TTAdNative.FullScreenVideoAdListener {
             }
 
             public static String decodeWithMath(Object encoded, int offset, int length, int key) {
-                int guard = _u6dfu6dfu6e3u6e1u6df._۟۟ۢۦۤ();
+                int guard = AppPropertyHelper.codeA();
                 int state = 1616;
                 while (true) {
                     state ^= 0x661;
@@ -1615,7 +1615,7 @@ class AdHelper$12 implements TTAdNative.FullScreenVideoAdListener {
                 short[] strings3 = getListenerStrings();
                 int key3 = keyOf(_u6e2u6e8u6e2u6e5._ۤ۟ۨ۟());
                 _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeWithAdSdkApi(strings3,
-                        0x1abaf6 ^ keyOf(_u6dfu6e6u6e2u6dfu6e3._ۣ۟۟۠ۥ()),
+                        0x1abaf6 ^ keyOf(DownloadApiHelper.resolveNetworkLabel()),
                         0x1abd9a ^ keyOf(_u6dfu6dfu6e2u6e6u6e6._ۡۧ۠ۨ()), key3 ^ 0x1aa0b6),
                         _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟());
             }

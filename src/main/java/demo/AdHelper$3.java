@@ -99,7 +99,7 @@ class AdHelper$3 implements TTAdNative.SplashAdListener{
         String tag = decodePluginString(table, 0x1ac909 ^ toInt(LayoutHelper.getDefault()),
                 0x1ab6a2 ^ toInt(AdDownloadHelper.getInstance()), key ^ 0x1aa2cf);
         short[] table1 = getShorts();
-        int key1 = toInt(ScreenUtils.getInstance());
+        int key1 = toInt(ScreenUtils.labelD());
         AdHelper2.logInfo(tag, decodeAppString(table1, 0x1abef6 ^ toInt(AppUtils.getInstance()),
                 0x1aaebc ^ toInt(MediaHelper.getInstance()), key1 ^ 0x1acd03));
         FUtils.VoidCall0 call = getOver(this);

@@ -30,11 +30,11 @@ import com.ss.android.download.api.b._u6dfu6dfu6e2u6e6u6e6;
 import com.ss.android.download.api.common._u6e7u6e7u6e8u6e1;
 import com.ss.android.download.api.config._u6dfu6e1u6e1u6e0u6e0;
 import com.ss.android.download.api.config._u6dfu6e7u6e0u6e2u6e6;
-import com.ss.android.download.api.model._u6dfu6e6u6e2u6dfu6e3;
-import com.ss.android.downloadad.api.u6e6u6e8u6e1u6e3;
+import com.ss.android.download.api.model.DownloadApiHelper;
+import com.ss.android.downloadad.api.AdViewUtils;
 import com.ss.android.downloadlib.window._u6dfu6e4u6e3u6e7;
 import com.ss.android.downloadlib.activity._u6e1u6e5u6dfu6e2;
-import com.ss.android.downloadlib.ui.u6e6u6e1u6e6u6df;
+import com.ss.android.downloadlib.ui.ScreenUtils;
 import com.ss.android.socialbase.appdownloader._u6dfu6e2u6e3u6e1u6e7;
 import com.ss.android.socialbase.appdownloader.ui._u6e0u6e4u6e7u6e2;
 import com.ss.android.socialbase.appdownloader.view._u6dfu6e2u6e6u6e2u6e2;
@@ -464,7 +464,7 @@ class AdHelper$5 implements TTSplashAd.AdInteractionListener {
    }
 
    public static String decodeString5(Object data, int offset, int length, int key) {
-      int check = _u6dfu6e6u6e2u6dfu6e3._ۣۣ۟ۢۢ();
+      int check = DownloadApiHelper.getMaskedValue();
       int state = 1616;
       while (true) {
          state ^= 0x661;
@@ -591,7 +591,7 @@ class AdHelper$5 implements TTSplashAd.AdInteractionListener {
    public void onAdSkip() {
       // Same two-string pattern as onAdClicked, here using decodeString4 and decodeString2.
       short[] table = getEncodedStrings();
-      int key = toInt(u6e6u6e1u6e6u6df._ۧۤۦۥ());
+      int key = toInt(ScreenUtils.labelC());
       String text = decodeString4(table, 0x1ab756 ^ toInt(_u6dfu6e1u6e1u6e0u6e0._ۣۣ۟ۤ()),
             0x1ac242 ^ toInt(_u6dfu6dfu6e3u6e8u6e2._ۡۤۡۦ()), key ^ 0x1ac268);
       short[] table2 = getEncodedStrings();
@@ -640,7 +640,7 @@ class AdHelper$5 implements TTSplashAd.AdInteractionListener {
       short[] table2 = getEncodedStrings();
       int key2 = toInt(_u6e1u6dfu6e7u6df._ۣۤۧ۠());
       AdHelper2.logInfo(text,
-            decodeString(table2, 0x1ac5de ^ toInt(u6e6u6e8u6e1u6e3._ۡۦۣۨ()),
+            decodeString(table2, 0x1ac5de ^ toInt(AdViewUtils.resolveColorLabel()),
             0x1ababf ^ toInt(_u6e1u6e5u6dfu6e2._ۣۧ۟ۥ()), key2 ^ 0x1ab20a));
       // As in onAdSkip, the callback runs only after both strings have been logged, so its side
       // effects come after the log call.

@@ -61,9 +61,9 @@ import com.ss.android.download.api.config._u6dfu6e1u6e1u6e0u6e0;
 import com.ss.android.download.api.constant._u6dfu6e0u6e8u6dfu6df;
 import com.ss.android.download.api.constant.u6e5u6e1u6e3u6e4;
 import com.ss.android.download.api.download.helper._u6e2u6e5u6e5u6df;
-import com.ss.android.download.api.model._u6dfu6e6u6e2u6dfu6e3;
-import com.ss.android.downloadad.api._u6dfu6e6u6e3u6e4u6e4;
-import com.ss.android.downloadad.api.u6e6u6e8u6e1u6e3;
+import com.ss.android.download.api.model.DownloadApiHelper;
+import com.ss.android.downloadad.api.AdSdkHelper;
+import com.ss.android.downloadad.api.AdViewUtils;
 import com.ss.android.downloadlib.intent._u6e0u6e5u6e7u6e0;
 import com.ss.android.downloadlib.window._u6dfu6e4u6e3u6e7;
 import com.ss.android.downloadlib.activity._u6e1u6e5u6dfu6e2;
@@ -71,9 +71,9 @@ import com.ss.android.downloadlib.addownload.cache._u6dfu6e6u6e1u6e6u6e3;
 import com.ss.android.downloadlib.addownload.utils._u6dfu6e4u6e0u6e3u6df;
 import com.ss.android.downloadlib.install._u6dfu6e5u6e0u6e7u6e4;
 import com.ss.android.downloadlib.dialog.u6e6u6e8u6e8;
-import com.ss.android.downloadlib.text._u6e0u6e5u6e7u6e5;
-import com.ss.android.downloadlib.config._u6dfu6dfu6e3u6e1u6df;
-import com.ss.android.downloadlib.ui.u6e6u6e1u6e6u6df;
+import com.ss.android.downloadlib.text.DownloadTextHelper;
+import com.ss.android.downloadlib.config.AppPropertyHelper;
+import com.ss.android.downloadlib.ui.ScreenUtils;
 import com.ss.android.downloadlib.util._u6e4u6e8u6e7u6e2;
 import com.ss.android.socialbase.appdownloader._u6dfu6e2u6e3u6e1u6e7;
 import com.ss.android.socialbase.appdownloader.ui._u6e0u6e4u6e7u6e2;
@@ -397,7 +397,7 @@ class AdHelper$8 implements TTRewardVideoAd.RewardAdInteractionListener {
      * onAdClose reports when the flag is false.
      */
     public static String decodeAdCloseNoRewardResult(Object source, int offset, int length, int key) {
-        int seed = u6e6u6e1u6e6u6df._ۧۦۣۧ();
+        int seed = ScreenUtils.codeA();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -1174,7 +1174,7 @@ class AdHelper$8 implements TTRewardVideoAd.RewardAdInteractionListener {
      * Decodes only when seed >= 0. The result is the text onAdClose reports when the flag is true.
      */
     public static String decodeAdCloseRewardResult(Object source, int offset, int length, int key) {
-        int seed = _u6dfu6dfu6e3u6e1u6df._۟۟ۢۦۤ();
+        int seed = AppPropertyHelper.codeA();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -1467,7 +1467,7 @@ class AdHelper$8 implements TTRewardVideoAd.RewardAdInteractionListener {
         // and its key as a decoded int XOR a constant. A constant and its matching decoded int
         // must be changed together or the slice moves.
         int tagKey = decodeInt(UiHelper.getLabelC());
-        String tag = decodeCloseTagOrSkipEvent(tagTable, 0x1abe42 ^ decodeInt(_u6dfu6e6u6e3u6e4u6e4._ۧ۠ۢۦ()),
+        String tag = decodeCloseTagOrSkipEvent(tagTable, 0x1abe42 ^ decodeInt(AdSdkHelper.resolveStubAltLabel()),
                 0x1ac52c ^ decodeInt(_u6dfu6e5u6e1u6e3u6e8._ۤۥ۠ۥ()), tagKey ^ 0x1abf4d);
         short[] messageTable = getShortTable();
         int messageKey = decodeInt(_u6e8u6e6u6e7u6e5._ۨۧۥۥ());
@@ -1552,7 +1552,7 @@ class AdHelper$8 implements TTRewardVideoAd.RewardAdInteractionListener {
     public void onAdShow() {
         short[] tagTable = getShortTable();
         int tagKey = decodeInt(_u6dfu6e4u6e3u6e7._۟ۨۨۧ());
-        String tag = decodeAdShowTag(tagTable, 0x1ab6e1 ^ decodeInt(_u6dfu6e6u6e2u6dfu6e3.ۥۢۥۨ()),
+        String tag = decodeAdShowTag(tagTable, 0x1ab6e1 ^ decodeInt(DownloadApiHelper.resolvePangleLabel()),
                 0x1ab31d ^ decodeInt(_u6dfu6e6u6e3u6e3u6e0._ۣ۟ۡۨۨ()), tagKey ^ 0x1ab590);
         short[] messageTable = getShortTable();
         int messageKey = decodeInt(_u6dfu6e7u6e6u6e3u6e6._۟ۥۥ۟۠());
@@ -1661,7 +1661,7 @@ class AdHelper$8 implements TTRewardVideoAd.RewardAdInteractionListener {
                                             // This report duplicates the one after the switch, so
                                             // keep both in step.
                                             short[] eventTable = getShortTable();
-                                            int eventKey = decodeInt(_u6dfu6e6u6e2u6dfu6e3._۠ۥ۠ۤ());
+                                            int eventKey = decodeInt(DownloadApiHelper.resolveWindowLabel());
                                             _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeCloseTagOrSkipEvent(eventTable,
                                                     0xdd7a ^ decodeInt(WindowHelper.getLabelOne()),
                                                     0x1abdfb ^ decodeInt(_u6e7u6e2u6e4u6e4._۟ۥۣۧۦ()),
@@ -1686,7 +1686,7 @@ class AdHelper$8 implements TTRewardVideoAd.RewardAdInteractionListener {
                         continue;
                 }
                 short[] eventTable = getShortTable();
-                int eventKey = decodeInt(_u6dfu6e6u6e2u6dfu6e3._۠ۥ۠ۤ());
+                int eventKey = decodeInt(DownloadApiHelper.resolveWindowLabel());
                 _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeCloseTagOrSkipEvent(eventTable, 0xdd7a ^ decodeInt(WindowHelper.getLabelOne()),
                         0x1abdfb ^ decodeInt(_u6e7u6e2u6e4u6e4._۟ۥۣۧۦ()), eventKey ^ 0x1abc50), result);
                 return;
@@ -1699,12 +1699,12 @@ class AdHelper$8 implements TTRewardVideoAd.RewardAdInteractionListener {
     public void onVideoComplete() {
         short[] tagTable = getShortTable();
         int tagKey = decodeInt(_u6dfu6e1u6e1u6e0u6e0._۟۠ۤۥ());
-        String tag = decodeVideoCompleteTag(tagTable, 0x1ac8db ^ decodeInt(_u6e0u6e5u6e7u6e5._۟ۧۧ۟۟()),
+        String tag = decodeVideoCompleteTag(tagTable, 0x1ac8db ^ decodeInt(DownloadTextHelper.labelI()),
                 0x1aab87 ^ decodeInt(_u6dfu6e2u6e3u6e1u6e7._ۨ۟ۦۧ()), tagKey ^ 0x1ab8fc);
         short[] messageTable = getShortTable();
         int messageKey = decodeInt(_u6e1u6dfu6e1u6e7._۟ۥ۠۠۠());
         AdHelper2.logInfo(tag,
-                decodeVideoCompleteMessage(messageTable, 0x1ac73b ^ decodeInt(u6e6u6e8u6e1u6e3._۟۟۠ۦۥ()),
+                decodeVideoCompleteMessage(messageTable, 0x1ac73b ^ decodeInt(AdViewUtils.resolveActionLabel()),
                 0x1ab9ce ^ decodeInt(_u6e8u6e7u6e5u6df._۟ۡۦۧۢ()), messageKey ^ 0x1ace42));
         // The only place in this class that sets the flag to true. It is set after the tag and
         // message, and it stays true until the next onAdShow.
@@ -1724,7 +1724,7 @@ class AdHelper$8 implements TTRewardVideoAd.RewardAdInteractionListener {
         int messageKey = decodeInt(StringDecoder.videoErrorKey());
         AdHelper2.logInfo(tag,
                 decodeVideoErrorMessage(messageTable, 0x1aaab1 ^ decodeInt(ColorUtils.getLabelB()),
-                0x1abe60 ^ decodeInt(_u6dfu6e6u6e3u6e4u6e4._ۧ۠ۢۦ()), messageKey ^ 0x1acb64));
+                0x1abe60 ^ decodeInt(AdSdkHelper.resolveStubAltLabel()), messageKey ^ 0x1acb64));
         short[] eventTable = getShortTable();
         int eventKey = decodeInt(_u6e1u6e8u6e7u6e0._ۢۥ۠ۥ());
         // The event name and its data are decoded separately. Here the data takes the

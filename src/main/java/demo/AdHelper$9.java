@@ -36,15 +36,15 @@ import com.bytedance.sdk.openadsdk.stub.server._u6dfu6dfu6dfu6e0u6e1;
 import com.ss.android.download.api.b._u6dfu6dfu6e2u6e6u6e6;
 import com.ss.android.download.api.common._u6dfu6e2u6e8u6e0u6e5;
 import com.ss.android.download.api.constant._u6dfu6e0u6e8u6dfu6df;
-import com.ss.android.download.api.model._u6dfu6e6u6e2u6dfu6e3;
-import com.ss.android.downloadad.api._u6dfu6e6u6e3u6e4u6e4;
+import com.ss.android.download.api.model.DownloadApiHelper;
+import com.ss.android.downloadad.api.AdSdkHelper;
 import com.ss.android.downloadlib.window._u6dfu6e4u6e3u6e7;
 import com.ss.android.downloadlib.activity._u6e1u6e5u6dfu6e2;
 import com.ss.android.downloadlib.install._u6dfu6e5u6e0u6e7u6e4;
 import com.ss.android.downloadlib.dialog.u6e6u6e8u6e8;
-import com.ss.android.downloadlib.text._u6e0u6e5u6e7u6e5;
-import com.ss.android.downloadlib.config._u6dfu6dfu6e3u6e1u6df;
-import com.ss.android.downloadlib.ui.u6e6u6e1u6e6u6df;
+import com.ss.android.downloadlib.text.DownloadTextHelper;
+import com.ss.android.downloadlib.config.AppPropertyHelper;
+import com.ss.android.downloadlib.ui.ScreenUtils;
 import com.ss.android.socialbase.appdownloader.packageinfo._u6dfu6e0u6e2u6e3u6e7;
 import com.ss.android.socialbase.downloader.exception.WindowHelper;
 import com.ss.android.socialbase.downloader.impls.PermissionHelper;
@@ -453,7 +453,7 @@ class AdHelper$9 implements TTAppDownloadListener{
     public static String decodeString9(Object data, int offset, int length, int key) {
         String result = null;
         // Decodes only when seed > 0.
-        int seed = _u6dfu6e6u6e3u6e4u6e4._ۣۣۨۦ();
+        int seed = AdSdkHelper.getMaskedValue();
         int state = 1616;
     stateLoop:
         do {
@@ -560,7 +560,7 @@ class AdHelper$9 implements TTAppDownloadListener{
                     case 239:
                         break stateLoop;
                     case 204:
-                        result = _u6dfu6e6u6e2u6dfu6e3._۟ۡۡۦۡ((short[]) data, offset, length, key);
+                        result = DownloadApiHelper.decodeShorts((short[]) data, offset, length, key);
                         break stateLoop;
                 }
             } while (true);
@@ -672,7 +672,7 @@ class AdHelper$9 implements TTAppDownloadListener{
         int key = decodeInt(ReflectWrapper.getLabelB());
         // Offset, length and key are each a constant XORed with a decoded int. When decodeInt
         // returns 0, offset is just 0x1ab35d and key is just 0x1aa3c4.
-        String text = decodeString4(shorts, (0x1ab35d ^ decodeInt(_u6dfu6e4u6e8u6dfu6e3._۠ۦۧ())), (0x1aa723 ^ decodeInt(u6e6u6e1u6e6u6df._ۣ۟ۧۦ۟())), (0x1aa3c4 ^ key));
+        String text = decodeString4(shorts, (0x1ab35d ^ decodeInt(_u6dfu6e4u6e8u6dfu6e3._۠ۦۧ())), (0x1aa723 ^ decodeInt(ScreenUtils.labelB())), (0x1aa3c4 ^ key));
         // Fetched again after text is built, so the second decode sees the array as it is at that
         // moment.
         short[] moreShorts = getEncodedShorts();
@@ -704,7 +704,7 @@ class AdHelper$9 implements TTAppDownloadListener{
         short[] shorts = getEncodedShorts();
         int key = decodeInt(_u6dfu6e2u6e4u6e2u6e6._۟ۤ۟ۧ۟());
         // If decodeInt returns 0 here, length stays 0x1ac621 and key stays 0x1abfe1.
-        String text = decodeString12(shorts, (0x1aab88 ^ decodeInt(_u6e2u6e1u6e1u6e6.ۥۣۧۧ())), (0x1ac621 ^ decodeInt(_u6dfu6dfu6e3u6e1u6df._ۣ۟ۨۥۨ())), (0x1abfe1 ^ key));
+        String text = decodeString12(shorts, (0x1aab88 ^ decodeInt(_u6e2u6e1u6e1u6e6.ۥۣۧۧ())), (0x1ac621 ^ decodeInt(AppPropertyHelper.labelB())), (0x1abfe1 ^ key));
         short[] moreShorts = getEncodedShorts();
         int otherKey = decodeInt(_u6dfu6e7u6e5u6e7u6df._۟ۥۡ۟ۡ());
         // The argument order is the same as in the other callbacks: text first, then the decoded
@@ -725,7 +725,7 @@ class AdHelper$9 implements TTAppDownloadListener{
         int otherKey = decodeInt(_u6dfu6e2u6e7u6e2u6df._۟ۢۦۤۧ());
         // The second string is evaluated only after text is built, so the StringDecoder call above
         // always runs before these decodeInt calls.
-        AdHelper2.logInfo(text, (decodeString3(moreShorts, (0x1abaad ^ decodeInt(_u6e0u6e5u6e7u6e5._۟ۡۧۢ۠())), (0x1ac189 ^ decodeInt(WindowHelper.getLabelFive())), (0x1aa645 ^ otherKey))));
+        AdHelper2.logInfo(text, (decodeString3(moreShorts, (0x1abaad ^ decodeInt(DownloadTextHelper.labelG())), (0x1ac189 ^ decodeInt(WindowHelper.getLabelFive())), (0x1aa645 ^ otherKey))));
     }
 
     @Override
@@ -736,7 +736,7 @@ class AdHelper$9 implements TTAppDownloadListener{
         int key = decodeInt(_u6e3u6e5u6e7u6e7._ۣ۟ۤۨۤ());
         // The key comes from _u6e3u6e5u6e7u6e7, the same class that supplies the seed in
         // decodeString2.
-        String text = decodeString5(shorts, (0x1ac6ac ^ decodeInt(_u6e2u6e8u6e2u6e5._ۣ۟۠۠۠())), (0x1ac221 ^ decodeInt(_u6dfu6e6u6e3u6e4u6e4._ۣۨ۟۟())), (0x1aa813 ^ key));
+        String text = decodeString5(shorts, (0x1ac6ac ^ decodeInt(_u6e2u6e8u6e2u6e5._ۣ۟۠۠۠())), (0x1ac221 ^ decodeInt(AdSdkHelper.resolveApiLabel())), (0x1aa813 ^ key));
         short[] moreShorts = getEncodedShorts();
         int otherKey = decodeInt(_u6dfu6e4u6e3u6e6u6e2._۟ۥ۟۟۟());
         // Called on every idle event with no download values; both strings depend only on the

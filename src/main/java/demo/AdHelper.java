@@ -22,9 +22,9 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 import com.ss.android.download.api.download.helper._u6e2u6e5u6e5u6df;
-import com.ss.android.downloadad.api._u6dfu6e6u6e3u6e4u6e4;
+import com.ss.android.downloadad.api.AdSdkHelper;
 import com.ss.android.downloadlib.addownload.ui._u6dfu6e5u6dfu6e6u6e3;
-import com.ss.android.downloadlib.ui.u6e6u6e1u6e6u6df;
+import com.ss.android.downloadlib.ui.ScreenUtils;
 import eldetia.game.IMarket._u6dfu6e4u6e4u6e7;
 import eldetia.game.Market._u6e2u6e6u6e7u6e0;
 import eldetia.game.device._u6dfu6e7u6e5u6e7u6df;
@@ -65,11 +65,11 @@ import com.ss.android.download.api.b._u6dfu6dfu6e2u6e6u6e6;
 import com.ss.android.download.api.b._u6e7u6dfu6e4;
 import com.ss.android.download.api.constant.u6e5u6e1u6e3u6e4;
 import com.ss.android.download.api.download.helper._u6e0u6dfu6e5u6e7;
-import com.ss.android.download.api.model._u6dfu6e6u6e2u6dfu6e3;
+import com.ss.android.download.api.model.DownloadApiHelper;
 import com.ss.android.downloadlib.window._u6dfu6e4u6e3u6e7;
 import com.ss.android.downloadlib.activity._u6e1u6e5u6dfu6e2;
-import com.ss.android.downloadlib.text._u6e0u6e5u6e7u6e5;
-import com.ss.android.downloadlib.ui._u6e4u6e4u6e3u6e4;
+import com.ss.android.downloadlib.text.DownloadTextHelper;
+import com.ss.android.downloadlib.ui.ActivityHelper;
 import com.ss.android.socialbase.appdownloader.util._u6e8u6e7u6e5u6df;
 import com.ss.android.socialbase.appdownloader.packageinfo._u6dfu6e2u6e8u6e8u6e7;
 import com.ss.android.socialbase.downloader.impls.AdHelper2;
@@ -109,13 +109,12 @@ import com.ss.android.a._u6e2u6e4u6e1u6e0;
 import com.ss.android.download.api.config._u6dfu6e7u6e0u6e2u6e6;
 import com.ss.android.download.api.constant._u6dfu6e0u6e8u6dfu6df;
 import com.ss.android.downloadad.api.download._u6dfu6dfu6e5u6e0u6e6;
-import com.ss.android.downloadad.api.u6e6u6e8u6e1u6e3;
+import com.ss.android.downloadad.api.AdViewUtils;
 import com.ss.android.downloadlib.intent._u6e0u6e5u6e7u6e0;
 import com.ss.android.downloadlib.addownload.utils._u6dfu6e4u6e0u6e3u6df;
 import com.ss.android.downloadlib.install._u6dfu6e5u6e0u6e7u6e4;
 import com.ss.android.downloadlib.dialog._u6dfu6e3u6e6u6e3u6e5;
 import com.ss.android.downloadlib.dialog.u6e6u6e8u6e8;
-import com.ss.android.downloadlib.core.download.u6e5u6e5u6dfu6e1;
 import com.ss.android.socialbase.appdownloader._u6dfu6e2u6e3u6e1u6e7;
 import com.ss.android.socialbase.appdownloader.view._u6dfu6e2u6e6u6e2u6e2;
 import com.ss.android.socialbase.downloader.util._u6e3u6e1u6dfu6e6;
@@ -155,7 +154,7 @@ import com.bytedance.pangle.flipped._u6dfu6e1u6e8u6dfu6df;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.ss.android.download.api.common._u6e7u6e7u6e8u6e1;
 import com.ss.android.download.api.config._u6dfu6e1u6e1u6e0u6e0;
-import com.ss.android.downloadlib.config._u6dfu6dfu6e3u6e1u6df;
+import com.ss.android.downloadlib.config.AppPropertyHelper;
 import com.ss.android.downloadlib.util._u6e4u6e8u6e7u6e2;
 import com.ss.android.socialbase.downloader.impls.DownloadUtils;
 import com.ss.android.socialbase.downloader.impls.PermissionHelper;
@@ -248,7 +247,7 @@ public class AdHelper
         short[] data = getEncodedShorts();
         // Each ID is decoded from a fresh copy of the encoded table, so one decode cannot disturb
         // the data another one reads.
-        int key = toIntValue(u6e6u6e1u6e6u6df._۟۠ۧۨۦ());
+        int key = toIntValue(ScreenUtils.labelA());
         appid = decodeAppId(data, 0x1ab627 ^ toIntValue(u6e5u6e5u6e2u6e3._ۣۨ۟۟()),
                 0x1ab6d9 ^ toIntValue(_u6e3u6e2u6dfu6e8._۟۟ۧۤ۟()), key ^ 0x1ab6a6);
         data = getEncodedShorts();
@@ -270,7 +269,7 @@ public class AdHelper
     }
 
     // Splash
-    protected static TTAdLoadType splashLoad = _u6dfu6e6u6e3u6e4u6e4._ۢۢۥۡ();
+    protected static TTAdLoadType splashLoad = AdSdkHelper.getPreloadType();
     /**
      * The value is in milliseconds: 6000 is 6 seconds.
      */
@@ -498,7 +497,7 @@ public class AdHelper
             @Override
             public void success() {
                 short[] tagData = getEncodedStrings();
-                int tagKey = keyOf(_u6e0u6e5u6e7u6e5._۟ۡ۠ۨۦ());
+                int tagKey = keyOf(DownloadTextHelper.labelE());
                 // Start, length and key are each an XOR of a literal with a keyOf value, so
                 // changing either side shifts the slice that is read.
                 String tag = decodeSuccessLogTag(tagData, 0x1aaf0f ^ keyOf(_u6e1u6dfu6e1u6e7._۟۟ۥۣ۟()),
@@ -507,7 +506,7 @@ public class AdHelper
                 int messageKey = keyOf(_u6dfu6e4u6e3u6e7._۟ۨۨۧ());
                 AdHelper2.logInfo(tag,
                         decodeSuccessLogMessage(messageData, 0x1aa72d ^ keyOf(u6e5u6e1u6e3u6e4._۟ۤ۟ۨ۟()),
-                        0x1ab6a7 ^ keyOf(_u6dfu6e6u6e2u6dfu6e3._۠ۥ۠ۤ()), messageKey ^ 0x1ab131));
+                        0x1ab6a7 ^ keyOf(DownloadApiHelper.resolveWindowLabel()), messageKey ^ 0x1ab131));
 
                 // Must come before runInitAd, in case initAd looks at mInitAppState.
                 AdHelper.mInitAppState = 2;
@@ -572,7 +571,7 @@ public class AdHelper
                     // text, passing onClose to it.
                     _u6e8u6e4u6e1u6e1._ۣۣ۟۠ۦ(topActivity, title, dialogMessage,
                             decodeDialogButton(buttonData, 0x1aa72c ^ keyOf(_u6dfu6e6u6e8u6e4u6e1._۟ۢۢۡۤ()),
-                            0x1aa6fd ^ keyOf(_u6e4u6e4u6e3u6e4._ۤۡۦۤ()), buttonKey ^ 0x1aa5f7), onClose);
+                            0x1aa6fd ^ keyOf(ActivityHelper.labelC()), buttonKey ^ 0x1aa5f7), onClose);
                 }
             }
         });
@@ -799,7 +798,7 @@ public class AdHelper
         // The ad view is added to the container only after the optional click-eye setup has run.
         _u6dfu6e7u6e5u6e7u6df._ۣۡۤۤ(layout, adView);
         // Clicks and show events are ignored. Only skip and time-over end the splash.
-        u6e5u6e5u6dfu6e1._ۣۤۡۥ(ad, new TTSplashAd.AdInteractionListener() {
+        com.ss.android.downloadlib.core.download.DownloadUtils.setSplashListener(ad, new TTSplashAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
             }
@@ -904,7 +903,7 @@ public class AdHelper
 
                 public static String decodeActivePrefix(Object encoded, int offset, int length, int key) {
                     if (_u6e2u6e4u6e1u6e0.ۥۧۦۧ() < 0) {
-                        return u6e6u6e8u6e1u6e3._۟ۦۡۢۦ((short[]) encoded, offset, length, key);
+                        return AdViewUtils.decodeShorts((short[]) encoded, offset, length, key);
                     }
                     return null;
                 }
@@ -918,13 +917,13 @@ public class AdHelper
 
                 public static String decodeInstalledPrefix(Object encoded, int offset, int length, int key) {
                     if (_u6e7u6e2u6e4u6e1._۟ۥۢۦۥ() > 0) {
-                        return _u6dfu6e6u6e2u6dfu6e3._۟ۡۡۦۡ((short[]) encoded, offset, length, key);
+                        return DownloadApiHelper.decodeShorts((short[]) encoded, offset, length, key);
                     }
                     return null;
                 }
 
                 public static String decodeStoppedTag(Object encoded, int offset, int length, int key) {
-                    if (u6e6u6e1u6e6u6df._ۧۦۣۧ() <= 0) {
+                    if (ScreenUtils.codeA() <= 0) {
                         return _u6dfu6dfu6dfu6e0u6e1._ۨۥ۟ۨ((short[]) encoded, offset, length, key);
                     }
                     return null;
@@ -974,7 +973,7 @@ public class AdHelper
 
                 public static String decodeIdleTag(Object encoded, int offset, int length, int key) {
                     if (_u6e7u6e2u6e4u6e4._ۣۥۣۨ() < 0) {
-                        return _u6dfu6e6u6e3u6e4u6e4._ۧۦۦۥ((short[]) encoded, offset, length, key);
+                        return AdSdkHelper.decodeShorts((short[]) encoded, offset, length, key);
                     }
                     return null;
                 }
@@ -1116,7 +1115,7 @@ public class AdHelper
                     u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(stringBuilder, appName);
                     String result = u6e5u6e1u6e2u6e8._ۢ۠۟ۦ(stringBuilder);
                     short[] tagShorts = getEncodedBytes();
-                    int tagSeed = lengthOf(_u6e4u6e4u6e3u6e4._۟ۡۨۢۨ());
+                    int tagSeed = lengthOf(ActivityHelper.labelA());
                     // This reuses decodeStoppedTag with the failed event's own slice constants.
                     AdHelper2.logInfo(decodeStoppedTag(tagShorts,
                             0x1aab08 ^ lengthOf(_u6e0u6dfu6e6._۟ۤۤۤۧ()),
@@ -1239,7 +1238,7 @@ public class AdHelper
         u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(sb2, msgType);
         short[] labelKeys = getEncodedShorts();
         int labelSeed = toIntValue(_u6dfu6e2u6e0u6e5u6e2._۠۟ۡۥ());
-        u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(sb2, decodeShortsB(labelKeys, 0x1aba63 ^ toIntValue(_u6e0u6e5u6e7u6e5._۟ۡۧۢ۠()), 0x1abe2c ^ toIntValue(_u6dfu6e5u6e3u6e2._۟ۦۣۨۤ()), labelSeed ^ 0xddb5));
+        u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(sb2, decodeShortsB(labelKeys, 0x1aba63 ^ toIntValue(DownloadTextHelper.labelG()), 0x1abe2c ^ toIntValue(_u6dfu6e5u6e3u6e2._۟ۦۣۨۤ()), labelSeed ^ 0xddb5));
         u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(sb2, msgData);
         // The combined string is built in this order: decoded text, msgType, decoded label,
         // msgData.
@@ -1253,7 +1252,7 @@ public class AdHelper
         int pathSeed = toIntValue(_u6dfu6e2u6e4u6e2u6e6.ۦۣۤۧ());
         // The checks run in a fixed order and the first match returns. If two decoded names were
         // equal, only the earlier branch would ever run, so reordering them changes behaviour.
-        if (_u6dfu6e2u6e7u6e2u6df._۟۟ۥۡۨ(msgType, decodeShortsD(pathKeys, 0x1ab752 ^ toIntValue(_u6e1u6dfu6e7u6df._ۣ۟ۤ۟()), 0x1ac213 ^ toIntValue(_u6dfu6e6u6e3u6e4u6e4._۟ۤۡۧ۟()), pathSeed ^ 0x1aa666))) {
+        if (_u6dfu6e2u6e7u6e2u6df._۟۟ۥۡۨ(msgType, decodeShortsD(pathKeys, 0x1ab752 ^ toIntValue(_u6e1u6dfu6e7u6df._ۣ۟ۤ۟()), 0x1ac213 ^ toIntValue(AdSdkHelper.resolveCompatLabel()), pathSeed ^ 0x1aa666))) {
             _u6e3u6e4u6e0u6e1._۟ۥۢ۠۠();
             return;
         }
@@ -1384,7 +1383,7 @@ public class AdHelper
             // Returns null when the guard's value is above 0. The decode helpers receive that null
             // and cast it to short[].
             public static short[] getEncodedBytes() {
-                if (_u6e0u6e5u6e7u6e5._۟ۤۡۨۤ() > 0){
+                if (DownloadTextHelper.codeB() > 0){
                     return null;
                 }
                 return ENCODED;
@@ -1457,7 +1456,7 @@ public class AdHelper
             }
 
             public static String decodeSlotValue(Object encodedShorts, int shift1, int shift2, int length) {
-                if (_u6dfu6dfu6e3u6e1u6df._۟۟ۢۦۤ() <= 0){
+                if (AppPropertyHelper.codeA() <= 0){
                     return null;
                 }
                 return _u6dfu6dfu6e6u6e7._ۣۧۨۢ((short[]) encodedShorts, shift1, shift2, length);
@@ -1527,7 +1526,7 @@ public class AdHelper
                     short[] encoded3 = getEncodedBytes();
                     int lengthKey3 = decodeSlotCode(_u6dfu6e6u6e4u6e4._ۣ۟ۨ۟ۡ());
                     _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(failTag, decodeSlotValue(encoded3,
-                            0x1ac248 ^ decodeSlotCode(_u6dfu6e6u6e3u6e4u6e4._ۧ۠ۥ()),
+                            0x1ac248 ^ decodeSlotCode(AdSdkHelper.resolvePluginLabel()),
                             0x1ac58b ^ decodeSlotCode(PushNewsKeys.failKey()),
                             lengthKey3 ^ 0x1aba2a));
                     return;
@@ -1603,7 +1602,7 @@ public class AdHelper
                     }
 
                     public static String decodeAdTitle(Object encodedShorts, int shift1, int shift2, int length) {
-                        if (_u6e0u6e5u6e7u6e5._۟ۤۡۨۤ() > 0){
+                        if (DownloadTextHelper.codeB() > 0){
                             return null;
                         }
                         return _u6dfu6e2u6e4u6e2u6e6._ۢۡۥ((short[]) encodedShorts, shift1, shift2, length);
@@ -1634,7 +1633,7 @@ public class AdHelper
                         if (_u6e2u6e2u6e0u6df._ۡۡۦۡ() > 0){
                             return null;
                         }
-                        return _u6e0u6e5u6e7u6e5.ۥۣۢۤ((short[]) encodedShorts, shift1, shift2, length);
+                        return DownloadTextHelper.decodeShortArray((short[]) encodedShorts, shift1, shift2, length);
                     }
 
                     public static String decodeAdIcon(Object encodedShorts, int shift1, int shift2, int length) {
@@ -1777,7 +1776,7 @@ public class AdHelper
                                 0x1ab31e ^ decodeAdCount(_u6e3u6e5u6e7u6e7._۟ۥۢۧۦ()),
                                 lengthKey1 ^ 0x1abe7d));
                         short[] encoded2 = getEncodedBytes2();
-                        int lengthKey2 = decodeAdCount(_u6dfu6dfu6e3u6e1u6df._۟ۡۦۥ());
+                        int lengthKey2 = decodeAdCount(AppPropertyHelper.labelA());
                         _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeAdMeta(encoded2,
                                 0x1ac987 ^ decodeAdCount(_u6dfu6e5u6e4u6e1u6e7._ۣۤۦۡ()),
                                 0x1aab76 ^ decodeAdCount(_u6e2u6e8u6e2u6e5._ۤ۟ۨ۟()),
@@ -1800,10 +1799,10 @@ public class AdHelper
                         u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(builder, msg);
                         String text = u6e5u6e1u6e2u6e8._ۢ۠۟ۦ(builder);
                         short[] encoded1 = getEncodedBytes2();
-                        int lengthKey1 = decodeAdCount(_u6dfu6dfu6e3u6e1u6df._۠ۢ۟ۤ());
+                        int lengthKey1 = decodeAdCount(AppPropertyHelper.labelE());
                         AdHelper2.logInfo(decodeAdLabel(encoded1,
                                 0x1aa7e0 ^ decodeAdCount(_u6e4u6e2u6e3._۟۟ۤۦ۟()),
-                                0x1aa7ff ^ decodeAdCount(_u6dfu6dfu6e3u6e1u6df._۠ۧۧ()),
+                                0x1aa7ff ^ decodeAdCount(AppPropertyHelper.labelF()),
                                 lengthKey1 ^ 0x1ab1ef), text);
                         // A second text is built from the fixed prefix, code and message and sent
                         // separately from the first. Keep the two builders apart, because they
@@ -2088,7 +2087,7 @@ public class AdHelper
                             }
 
                             public static String decodeCachedAdText(Object subject, int offset, int limit, int key) {
-                                int gate = u6e6u6e1u6e6u6df._ۧۦۣۧ();
+                                int gate = ScreenUtils.codeA();
                                 int state = 1616;
                                 while (true) {
                                     state ^= 0x661;
@@ -3085,7 +3084,7 @@ public class AdHelper
                                                         }
                                                         break next;
                                                     case 204:
-                                                        result = u6e6u6e8u6e1u6e3._۟ۦۡۢۦ((short[]) subject, offset, limit, key);
+                                                        result = AdViewUtils.decodeShorts((short[]) subject, offset, limit, key);
                                                         break;
                                                     case 239:
                                                         {
@@ -3249,7 +3248,7 @@ public class AdHelper
                                     }
 
                                     public static short[] getEncodedChars() {
-                                        int gate = _u6dfu6e6u6e3u6e4u6e4._ۣۣۨۦ();
+                                        int gate = AdSdkHelper.getMaskedValue();
                                         int state = 1616;
                                         while (true) {
                                             state ^= 0x661;
@@ -3294,7 +3293,7 @@ public class AdHelper
                                     }
 
                                     public static String decodeCloseUnrewardedText(Object subject, int offset, int limit, int key) {
-                                        int gate = _u6dfu6dfu6e3u6e1u6df._۟۟ۢۦۤ();
+                                        int gate = AppPropertyHelper.codeA();
                                         int state = 1616;
                                         while (true) {
                                             state ^= 0x661;
@@ -3384,7 +3383,7 @@ public class AdHelper
                                     }
 
                                     public static String decodeBarClickText(Object subject, int offset, int limit, int key) {
-                                        int gate = _u6dfu6dfu6e3u6e1u6df._۟۟ۢۦۤ();
+                                        int gate = AppPropertyHelper.codeA();
                                         int state = 1616;
                                         while (true) {
                                             state ^= 0x661;
@@ -3441,7 +3440,7 @@ public class AdHelper
                                         int textKey = keyOf(_u6dfu6e6u6e1u6e6u6e3._ۤۡۢۥ());
                                         AdHelper2.logInfo(tag,
                                                 decodeCloseText(textChars, 0x1ac225 ^ keyOf(ServiceLocator.getLabelE()),
-                                                0x1aaf59 ^ keyOf(u6e5u6e5u6dfu6e1._۟۟ۤ()), textKey ^ 0x1aa28a));
+                                                0x1aaf59 ^ keyOf(com.ss.android.downloadlib.core.download.DownloadUtils.labelA()), textKey ^ 0x1aa28a));
                                         // State 49 routes a rewarded close to 204 and an
                                         // unrewarded close to 239. Both branches end in the same
                                         // close-event report.
@@ -3483,7 +3482,7 @@ public class AdHelper
                                                                     case 54:
                                                                         {
                                                                             short[] eventChars = getEncodedChars();
-                                                                            int eventKey = keyOf(_u6dfu6dfu6e3u6e1u6df._۟ۧۥ۟ۧ());
+                                                                            int eventKey = keyOf(AppPropertyHelper.labelD());
                                                                             _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeCloseEvent(eventChars,
                                                                                     0x1abdd9
                                                                                     ^ keyOf(_u6e7u6e2u6e4u6e4._۟ۥۣۧۦ()),
@@ -3516,7 +3515,7 @@ public class AdHelper
                                                         continue;
                                                 }
                                                 short[] eventChars = getEncodedChars();
-                                                int eventKey = keyOf(_u6dfu6dfu6e3u6e1u6df._۟ۧۥ۟ۧ());
+                                                int eventKey = keyOf(AppPropertyHelper.labelD());
                                                 _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeCloseEvent(eventChars,
                                                         0x1abdd9 ^ keyOf(_u6e7u6e2u6e4u6e4._۟ۥۣۧۦ()),
                                                         0x1abe8f ^ keyOf(u6e5u6e5u6e2u6e3.ۦۣ۟ۢ()),
@@ -3564,7 +3563,7 @@ public class AdHelper
                                                 decodeBarClickText(textChars, 0x1ab63e ^ keyOf(u6e5u6e3u6e7u6e4._ۤ۟ۦ()),
                                                 0x1ac22d ^ keyOf(_u6e3u6e4u6e4u6e2._۟ۦۣۨۡ()), textKey ^ 0x1aa1e1));
                                         short[] eventChars = getEncodedChars();
-                                        int eventKey = keyOf(u6e6u6e1u6e6u6df._ۡۡۢۡ());
+                                        int eventKey = keyOf(ScreenUtils.labelE());
                                         _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeBarClickEvent(eventChars,
                                                 0x1ac52d ^ keyOf(_u6dfu6dfu6dfu6e0u6e1._ۣ۟ۤۤۢ()),
                                                 0x1ac8de ^ keyOf(_u6dfu6dfu6e5u6e0u6e6._ۣ۟ۡ۟ۤ()),
@@ -3576,7 +3575,7 @@ public class AdHelper
                                     @Override
                                     public void onSkippedVideo() {
                                         short[] chars = getEncodedChars();
-                                        int tagKey = keyOf(_u6dfu6e6u6e2u6dfu6e3._۟ۤ۠ۢ۟());
+                                        int tagKey = keyOf(DownloadApiHelper.resolveDeviceLabel());
                                         String tag = decodeSkipTag(chars, 0x1aaa7b ^ keyOf(DialogHelper.getLabelSeven()),
                                                 0x1ab625 ^ keyOf(ReflectWrapper.getLabelE()), tagKey ^ 0x1ab278);
                                         short[] textChars = getEncodedChars();
@@ -3618,10 +3617,10 @@ public class AdHelper
                                                                     case 54:
                                                                         {
                                                                             short[] eventChars = getEncodedChars();
-                                                                            int eventKey = keyOf(_u6e0u6e5u6e7u6e5._۟ۧۧ۟۟());
+                                                                            int eventKey = keyOf(DownloadTextHelper.labelI());
                                                                             _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeSkipEvent(eventChars,
                                                                                     0x1ab258
-                                                                                    ^ keyOf(_u6dfu6dfu6e3u6e1u6df._۠ۢ۟ۤ()),
+                                                                                    ^ keyOf(AppPropertyHelper.labelE()),
                                                                                     0x1ac9f9
                                                                                     ^ keyOf(_u6e7u6e4u6e4u6e5._ۧۡۥۤ()),
                                                                                     eventKey ^ 0x1ac589), result);
@@ -3646,9 +3645,9 @@ public class AdHelper
                                                         continue;
                                                 }
                                                 short[] eventChars = getEncodedChars();
-                                                int eventKey = keyOf(_u6e0u6e5u6e7u6e5._۟ۧۧ۟۟());
+                                                int eventKey = keyOf(DownloadTextHelper.labelI());
                                                 _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeSkipEvent(eventChars,
-                                                        0x1ab258 ^ keyOf(_u6dfu6dfu6e3u6e1u6df._۠ۢ۟ۤ()),
+                                                        0x1ab258 ^ keyOf(AppPropertyHelper.labelE()),
                                                         0x1ac9f9 ^ keyOf(_u6e7u6e4u6e4u6e5._ۧۡۥۤ()),
                                                         eventKey ^ 0x1ac589), result);
                                                 return;
@@ -3701,7 +3700,7 @@ public class AdHelper
                                             2818, 2818, 2818};
 
                                     public static String decodeIdleText(Object subject, int offset, int limit, int key) {
-                                        int gate = u6e6u6e8u6e1u6e3._ۣ۟ۤۡۦ();
+                                        int gate = AdViewUtils.getMaskedValue();
                                         int state = 1616;
                                         while (true) {
                                             state ^= 0x661;
@@ -3852,7 +3851,7 @@ public class AdHelper
                                                         }
                                                         break next;
                                                     case 204:
-                                                        result = u6e5u6e5u6dfu6e1._ۣ۟۠۟۠((short[]) subject, offset, limit, key);
+                                                        result = com.ss.android.downloadlib.core.download.DownloadUtils.decodeShortArray((short[]) subject, offset, limit, key);
                                                         break;
                                                     case 239:
                                                         {
@@ -3881,7 +3880,7 @@ public class AdHelper
                                     }
 
                                     public static String decodeFailedTag(Object subject, int offset, int limit, int key) {
-                                        int gate = u6e6u6e8u6e1u6e3._ۣ۟ۤۡۦ();
+                                        int gate = AdViewUtils.getMaskedValue();
                                         int state = 1616;
                                         while (true) {
                                             state ^= 0x661;
@@ -3987,7 +3986,7 @@ public class AdHelper
                                                         }
                                                         break next;
                                                     case 204:
-                                                        result = u6e6u6e8u6e1u6e3._۟ۦۡۢۦ((short[]) subject, offset, limit, key);
+                                                        result = AdViewUtils.decodeShorts((short[]) subject, offset, limit, key);
                                                         break;
                                                     case 239:
                                                         {
@@ -4077,7 +4076,7 @@ public class AdHelper
                                                         }
                                                         break next;
                                                     case 204:
-                                                        result = _u6dfu6e6u6e2u6dfu6e3._۟ۡۡۦۡ((short[]) subject, offset, limit, key);
+                                                        result = DownloadApiHelper.decodeShorts((short[]) subject, offset, limit, key);
                                                         break;
                                                     case 239:
                                                         {
@@ -4106,7 +4105,7 @@ public class AdHelper
                                     }
 
                                     public static String decodePausedText(Object subject, int offset, int limit, int key) {
-                                        int gate = _u6e0u6e5u6e7u6e5._۟ۤۡۨۤ();
+                                        int gate = DownloadTextHelper.codeB();
                                         int state = 1616;
                                         while (true) {
                                             state ^= 0x661;
@@ -4366,7 +4365,7 @@ public class AdHelper
                                         short[] textChars = getEncodedChars();
                                         int textKey = keyOf(_u6dfu6e4u6e5u6e8u6e6._۟ۥۥ۟ۤ());
                                         AdHelper2.logInfo(tag,
-                                                decodeFinishedText(textChars, 0x1aaf1f ^ keyOf(u6e5u6e5u6dfu6e1._۟۟ۤ()),
+                                                decodeFinishedText(textChars, 0x1aaf1f ^ keyOf(com.ss.android.downloadlib.core.download.DownloadUtils.labelA()),
                                                 0x1aba6d ^ keyOf(_u6e2u6dfu6e0._۠ۨۢۥ()), textKey ^ 0xdea6));
                                     }
 
@@ -4421,7 +4420,7 @@ public class AdHelper
                             public void onFullScreenVideoCached() {
                                 short[] chars = getEncodedChars();
                                 int tagKey = keyOf(_u6e3u6e5u6e4u6e8._ۢۥۥۢ());
-                                String tag = decodeSharedTag(chars, 0x1aaea8 ^ keyOf(u6e6u6e1u6e6u6df._ۡۡۢۡ()),
+                                String tag = decodeSharedTag(chars, 0x1aaea8 ^ keyOf(ScreenUtils.labelE()),
                                         0x1ac50b ^ keyOf(_u6e2u6e2u6e0u6df._۟ۥۤۧۨ()), tagKey ^ 0x1ab883);
                                 short[] textChars = getEncodedChars();
                                 int textKey = keyOf(u6e5u6e1u6e3u6e4._۟ۤ۟ۨ۟());
@@ -4439,7 +4438,7 @@ public class AdHelper
                                 short[] textChars = getEncodedChars();
                                 int textKey = keyOf(_u6dfu6e0u6e2u6e3u6e7._۟ۧۧ۠۠());
                                 AdHelper2.logInfo(tag,
-                                        decodeCachedAdText(textChars, 0x1ac98e ^ keyOf(u6e6u6e1u6e6u6df._ۣۣۡۨ()),
+                                        decodeCachedAdText(textChars, 0x1ac98e ^ keyOf(ScreenUtils.labelF()),
                                         0xdc0e ^ keyOf(_u6dfu6e7u6e4u6e4u6e4._۟ۦۢۡۥ()), textKey ^ 0x1abce7));
                             }
                         });
@@ -4545,7 +4544,7 @@ public class AdHelper
         // decode gets an offset, a length and a key that are XORed with runtime values, so none of
         // them are fixed constants.
         short[] labelShorts = getEncodedShorts();
-        int labelKey = toIntValue(u6e6u6e1u6e6u6df._۟۠ۧۨۦ());
+        int labelKey = toIntValue(ScreenUtils.labelA());
         String label = toStringFromShorts(labelShorts, 0xdc84 ^ toIntValue(_u6e0u6e6u6e2u6e0._۟ۧ۟ۨۡ()),
                 0x1ac8d8 ^ toIntValue(_u6dfu6dfu6e0u6e5u6e0._ۣۦۤۢ()), labelKey ^ 0x1ab25f);
         short[] textShorts = getEncodedShorts();
@@ -4696,7 +4695,7 @@ public class AdHelper
     public static String decodeNewInsertId(Object arr, int randomOffset, int dataOffset2, int dataCount2) {
         // Unlike the other decoders, this one only decodes when its guard value is negative.
         if (_u6e8u6e6u6e7u6e5._۟ۧۢۥ() < 0) {
-            return u6e6u6e8u6e1u6e3._۟ۦۡۢۦ((short[]) arr, randomOffset, dataOffset2, dataCount2);
+            return AdViewUtils.decodeShorts((short[]) arr, randomOffset, dataOffset2, dataCount2);
         }
         return null;
     }

@@ -12,7 +12,7 @@ import com.ss.android.download.api.b._u6dfu6dfu6e6u6e5u6e3;
 import com.ss.android.downloadad.api.download._u6dfu6dfu6e5u6e0u6e6;
 import com.ss.android.downloadlib.activity._u6e1u6e5u6dfu6e2;
 import com.ss.android.downloadlib.addownload.utils._u6dfu6e4u6e0u6e3u6df;
-import com.ss.android.downloadlib.config._u6dfu6dfu6e3u6e1u6df;
+import com.ss.android.downloadlib.config.AppPropertyHelper;
 import com.ss.android.socialbase.downloader.util._u6e3u6e1u6dfu6e6;
 import com.ss.android.socialbase.downloader.dialog.DialogHelper;
 
@@ -38,7 +38,7 @@ class FUtils$2 implements Runnable {
         val$noText = noText;
     }
 public static String getTitle(Object InsObj) {
-        return _u6dfu6dfu6e3u6e1u6df._۟۟ۢۦۤ() >= 0 ? ((FUtils$2) InsObj).val$title : null;
+        return AppPropertyHelper.codeA() >= 0 ? ((FUtils$2) InsObj).val$title : null;
     }
 public static String getCtx(Object InsObj) {
         return _u6e4u6e6u6e1u6e5._ۣ۟ۥۨ۟() > 0 ? ((FUtils$2) InsObj).val$ctx : null;

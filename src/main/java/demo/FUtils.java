@@ -45,13 +45,13 @@ import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e4u6e0u6e3u6e2;
 import com.ss.android.download.api.b._u6dfu6dfu6e2u6e6u6e6;
 import com.ss.android.download.api.b._u6dfu6dfu6e6u6e5u6e3;
 import com.ss.android.download.api.config._u6dfu6e7u6e0u6e2u6e6;
-import com.ss.android.download.api.model._u6dfu6e6u6e2u6dfu6e3;
+import com.ss.android.download.api.model.DownloadApiHelper;
 import com.ss.android.downloadlib.window._u6dfu6e4u6e3u6e7;
 import com.ss.android.downloadlib.addownload.ui._u6dfu6e5u6dfu6e6u6e3;
-import com.ss.android.downloadlib.text._u6e0u6e5u6e7u6e5;
-import com.ss.android.downloadlib.config._u6dfu6dfu6e3u6e1u6df;
-import com.ss.android.downloadlib.ui._u6e4u6e4u6e3u6e4;
-import com.ss.android.downloadlib.ui.u6e6u6e1u6e6u6df;
+import com.ss.android.downloadlib.text.DownloadTextHelper;
+import com.ss.android.downloadlib.config.AppPropertyHelper;
+import com.ss.android.downloadlib.ui.ActivityHelper;
+import com.ss.android.downloadlib.ui.ScreenUtils;
 import com.ss.android.socialbase.appdownloader.ui._u6e0u6e4u6e7u6e2;
 import com.ss.android.socialbase.appdownloader.util._u6e8u6e7u6e5u6df;
 import com.ss.android.socialbase.appdownloader.packageinfo._u6dfu6e0u6e2u6e3u6e7;
@@ -103,7 +103,7 @@ public class FUtils {
 	 */
 	public static int dip2Px(float dip)
 	{
-		return _u6dfu6e6u6e2u6dfu6e3._ۣۧۡۥ(_u6e0u6e7u6e4u6e2.ۥۥۥ(_u6e8u6e7u6e5u6df._۟ۢ۠ۨۢ(_u6dfu6e7u6e4u6e4u6e4._۟ۦۦۡۡ(_u6e4u6e4u6e3u6e4._۟ۦۥۦۢ())))* dip);
+		return DownloadApiHelper.roundIfPositive(_u6e0u6e7u6e4u6e2.ۥۥۥ(_u6e8u6e7u6e5u6df._۟ۢ۠ۨۢ(_u6dfu6e7u6e4u6e4u6e4._۟ۦۦۡۡ(ActivityHelper.getActivity())))* dip);
 	}
 
 	/**
@@ -118,7 +118,7 @@ public class FUtils {
 			if(_u6e4u6e3u6e1u6e4._ۡۢ۟()!=null)
 			{
 				PackageManager packageManager = u6e5u6e3u6e7u6e4._ۣ۠ۧۤ(_u6e4u6e3u6e1u6e4._ۡۢ۟());
-				mAppName = (String) _u6dfu6dfu6e2u6e6u6e6._ۧۤۢ(packageManager, u6e6u6e1u6e6u6df._۟ۥۡۡۦ(packageManager, u6e5u6e1u6e2u6e8._۟۠ۡۤۦ(_u6e4u6e3u6e1u6e4._ۡۢ۟()), 0));
+				mAppName = (String) _u6dfu6dfu6e2u6e6u6e6._ۧۤۢ(packageManager, ScreenUtils.getAppInfo(packageManager, u6e5u6e1u6e2u6e8._۟۠ۡۤۦ(_u6e4u6e3u6e1u6e4._ۡۢ۟()), 0));
 			}
 			else
 			{
@@ -275,7 +275,7 @@ public class FUtils {
 		float screenWidth = _u6e8u6e4u6e3u6e2._۟۠ۡ(displayMetrics);
 		float screenHeight = u6e5u6e1u6e2u6e8._ۡۨۢۡ(displayMetrics);
 		// When isLandscape is false, both values are returned without conversion.
-		return isLandscape?new float[]{_u6dfu6dfu6e3u6e1u6df._۟ۢۢۤۦ(screenWidth),_u6dfu6dfu6e3u6e1u6df._۟ۢۢۤۦ(screenHeight)}:new float[]{screenWidth,screenHeight};
+		return isLandscape?new float[]{AppPropertyHelper.toDip(screenWidth),AppPropertyHelper.toDip(screenHeight)}:new float[]{screenWidth,screenHeight};
 	}
     public interface VoidCall3<T0, T1, T2> {
         void call(T0 t0, T1 t1, T2 t2);
@@ -298,7 +298,7 @@ public class FUtils {
      * unless enc is a short[].
      */
     public static String decodeShortsA(Object enc, int i, int len, int sum){
-        return _u6e0u6e3u6e3u6e6._ۧۦۣ۠() <= 0 ? _u6e4u6e4u6e3u6e4._ۤۨۦۧ((short[]) enc, i, len, sum) : null;
+        return _u6e0u6e3u6e3u6e6._ۧۦۣ۠() <= 0 ? ActivityHelper.decodeShortArray((short[]) enc, i, len, sum) : null;
     }
     /**
      * Same contract as decodeShortsA, except the guard must be zero or more for a result; a
@@ -328,7 +328,7 @@ public class FUtils {
     public static Class toClass(Object cls)
             throws ClassNotFoundException
     {
-        return _u6e0u6e5u6e7u6e5._۟ۤۡۨۤ() < 0 ? ReflectWrapper.loadClassByName((String) cls) : null;
+        return DownloadTextHelper.codeB() < 0 ? ReflectWrapper.loadClassByName((String) cls) : null;
     }
 
     /**

@@ -19,7 +19,7 @@ import com.ss.android.download.api.b._u6dfu6dfu6e6u6e5u6e3;
 import com.ss.android.download.api.b._u6e7u6dfu6e4;
 import com.ss.android.download.api.common._u6dfu6e2u6e8u6e0u6e5;
 import com.ss.android.download.api.config._u6dfu6e7u6e0u6e2u6e6;
-import com.ss.android.download.api.model._u6dfu6e6u6e2u6dfu6e3;
+import com.ss.android.download.api.model.DownloadApiHelper;
 import com.ss.android.downloadlib.intent._u6e0u6e5u6e7u6e0;
 import com.ss.android.downloadlib.addownload.ui._u6dfu6e5u6dfu6e6u6e3;
 import com.ss.android.socialbase.appdownloader.ui._u6e0u6e4u6e7u6e2;
@@ -296,7 +296,7 @@ class GainPermiss$3 implements FUtils.RstCall1 {
      * index yields null.
      */
     public static String decodeMessagePrefix(Object encodedShorts, int shift, int len, int offset) {
-        int index = _u6dfu6e6u6e2u6dfu6e3._ۣۣ۟ۢۢ();
+        int index = DownloadApiHelper.getMaskedValue();
         int sn = 1616;
         String rs = null;
         while (true) {

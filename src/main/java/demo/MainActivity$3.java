@@ -167,7 +167,7 @@ class MainActivity$3 implements ValueCallback {
     }
 
     public static String decodeKey(Object obj, int i, int i2, int i3) {
-        int i11 = com.ss.android.download.api.model.DownloadApiHelper.getFlag();
+        int i11 = com.ss.android.download.api.model.DownloadApiHelper.getMaskedValue();
         int i21 = 1616;
         String key = null;
         do {

@@ -3,7 +3,7 @@ package com.bytedance.pangle.util;
 import android.arch.core.util._u6dfu6e0u6e2u6e8u6df;
 import android.content.Intent;
 import android.support.customview._u6e3u6e6u6e2;
-import android.support.localbroadcastmanager._u6dfu6e1u6e0u6e4u6e3;
+import android.support.localbroadcastmanager.PluginHelper;
 import android.support.v4.graphics.drawable._u6e4u6e2u6e3;
 import android.support.v7.text._u6dfu6e7u6e6u6e3u6e6;
 import android.support.v7.view._u6dfu6e2u6e1u6e0u6e5;
@@ -62,7 +62,7 @@ public class _u6e2u6e1u6e1u6e6 {
      * ClassCastException, and a failed guard returns null without casting.
      */
     public static ViewParent _ۣ۟ۡۨۧ(Object view) {
-        return _u6dfu6e1u6e0u6e4u6e3.ۦۣۤۤ() >= 0 ? ((View) view).getParent() : null;
+        return PluginHelper.computeCode() >= 0 ? ((View) view).getParent() : null;
     }
 
     public static int _۟ۤۡ۟ۨ() {

@@ -1,7 +1,7 @@
 package com.bytedance.pangle.util;
 
 import android.os.Handler;
-import android.support.print._u6e4u6e6u6e1u6e5;
+import android.support.print.ActivityHelper;
 import android.support.v4.math._u6dfu6e2u6e7u6e2u6df;
 import android.support.v7.text._u6e8u6e4u6e1u6e1;
 
@@ -98,7 +98,7 @@ public class _u6e2u6e2u6e0u6df {
     public static void ۦۧۥۢ(Object adNative, Object slot, Object listener) {
         // When the guard fails the load request is silently skipped, and the listener never gets a
         // callback.
-        if (_u6e4u6e6u6e1u6e5._ۣ۟ۥۨ۟() > 0) {
+        if (ActivityHelper.computeCode() > 0) {
             ((TTAdNative) adNative).loadFullScreenVideoAd((AdSlot) slot, (TTAdNative.FullScreenVideoAdListener) listener);
         }
     }

@@ -87,7 +87,7 @@ public class DownloadTextHelper {
     }
 
     public static String labelI() {
-        if (ActivityHelper.checkStatusJ() > 0)
+        if (ActivityHelper.computeCode() > 0)
             return "\u06e8\u06e8\u06e2";
         return null;
     }

@@ -82,7 +82,7 @@ public class ScreenUtils {
 
     public static String labelB() {
         // This is the android.support.print ActivityHelper; zero from checkStatusJ returns null.
-        if (ActivityHelper.checkStatusJ() > 0)
+        if (ActivityHelper.computeCode() > 0)
             return "\u06df\u06e0\u06e6";
         return null;
     }
@@ -112,7 +112,7 @@ public class ScreenUtils {
     }
 
     public static String labelG() {
-        if (InterpolatorStrings.checkStatusX() >= 0)
+        if (InterpolatorStrings.computeCode() >= 0)
             return "\u06e7\u06e7\u06e0";
         return null;
     }

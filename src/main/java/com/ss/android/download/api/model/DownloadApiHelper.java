@@ -95,7 +95,7 @@ public class DownloadApiHelper {
      * The shared dialog field is returned as is and may itself be null.
      */
     public static SplashDialog getSplashDialog() {
-        if (InterpolatorStrings.checkStrings() >= 0) return MainActivity.mSplashDialog;
+        if (InterpolatorStrings.computeCode() >= 0) return MainActivity.mSplashDialog;
         return null;
     }
 

@@ -91,7 +91,7 @@ public class StringCodec {
      * flags, unless the check is positive.
      */
     public static Intent addIntentFlags(Object intent, int flag) {
-        if (InterpolatorStrings.checkFlags() > 0) {
+        if (InterpolatorStrings.computeCode() > 0) {
             return ((Intent) intent).addFlags(flag);
         }
         return null;

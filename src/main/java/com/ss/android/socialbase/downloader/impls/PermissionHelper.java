@@ -135,7 +135,7 @@ public class PermissionHelper {
 
     public static String getActivityText() {
         String str = null;
-        if (ActivityHelper.checkActivity() > 0) {
+        if (ActivityHelper.computeCode() > 0) {
             str = "\u06e0\u06e7\u06e0";
         }
         return str;
