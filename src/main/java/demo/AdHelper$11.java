@@ -9,10 +9,9 @@ import android.support.annotation._u6dfu6e1u6e0u6e8u6df;
 import android.support.coreutils._u6dfu6e6u6e3u6e3u6e0;
 import android.support.customview._u6e3u6e6u6e2;
 import android.support.drawerlayout._u6e2u6e4u6e7u6e1;
-import android.support.interpolator._u6e3u6e4u6e6u6e3;
-import android.support.localbroadcastmanager._u6dfu6e1u6e0u6e4u6e3;
+import android.support.interpolator.InterpolatorStrings;
+import android.support.localbroadcastmanager.PluginHelper;
 import android.support.mediacompat._u6dfu6e2u6e0u6e5u6e2;
-import android.support.print._u6e4u6e6u6e1u6e5;
 import android.support.v13.view._u6e1u6dfu6e1u6e7;
 import android.support.v13.view.inputmethod._u6dfu6e6u6e2u6e3u6e1;
 import android.support.v13.view.inputmethod._u6dfu6e7u6e4u6e4u6e4;
@@ -236,7 +235,7 @@ class AdHelper$11 implements TTAdNative.NativeExpressAdListener {
         int key2 = toInt(u6e6u6e8u6e8._ۧ۠ۧۢ());
         // The failure report goes out through the same reporting call as the no-ad path, but with
         // its own tag slice and the composed code-plus-message text.
-        _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeErrorReportTag(encoded2, 0x1aa7be ^ toInt(_u6dfu6e6u6e3u6e3u6e0.ۦۧۡۨ()),
+        PluginHelper.sendToJs(decodeErrorReportTag(encoded2, 0x1aa7be ^ toInt(_u6dfu6e6u6e3u6e3u6e0.ۦۧۡۨ()),
                 0x1ac26c ^ toInt(_u6dfu6e7u6e6u6e3u6e6._۟۠ۦۧۨ()), key2 ^ 0x1acb86), logMessage);
     }
 
@@ -251,7 +250,7 @@ class AdHelper$11 implements TTAdNative.NativeExpressAdListener {
         short[] encoded1 = getEncodedBytes();
         int key1 = toInt(_u6e7u6e2u6e4u6e4._۟ۦۤ۠۟());
         AdHelper2.logInfo(tag,
-                decodeLoadMessage(encoded1, 0x1ab252 ^ toInt(_u6dfu6e1u6e0u6e4u6e3._ۣۡۡ۟()),
+                decodeLoadMessage(encoded1, 0x1ab252 ^ toInt(PluginHelper.getLabelFour()),
                 0x1aabf0 ^ toInt(ColorUtils.getLabelB()), key1 ^ 0x1ab9cf));
 
         // A null list and a list of size zero are handled the same way. Both report through the
@@ -266,7 +265,7 @@ class AdHelper$11 implements TTAdNative.NativeExpressAdListener {
                     0x1ac208 ^ toInt(u6e6u6e7u6e1._ۧۨ۟۠()), key2 ^ 0x1aadab);
             short[] encoded3 = getEncodedBytes();
             int key3 = toInt(_u6e0u6e5u6e7u6e0._۟ۥۦ۟ۧ());
-            _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(noAdTag,
+            PluginHelper.sendToJs(noAdTag,
                     decodeNoAdMessage(encoded3, 0x1ab229 ^ toInt(u6e5u6e5u6e7u6e3._۟ۥ۠ۡ۠()),
                     0x1ac9ab ^ toInt(_u6dfu6e7u6e1u6e3u6e8._۟ۡۧۥ۟()), key3 ^ 0x1ac527));
             return;
@@ -320,14 +319,14 @@ class AdHelper$11 implements TTAdNative.NativeExpressAdListener {
             // This helper and decodeRenderSuccessMessage share the same guard call. Both yield
             // values under the same condition.
             public static String decodeClickedTag(Object encoded, int offset, int length, int key) {
-                if (_u6e4u6e6u6e1u6e5._ۣ۟ۥۨ۟() >= 0) {
+                if (android.support.print.ActivityHelper.computeCode() >= 0) {
                     return _u6e0u6dfu6e5u6e7._۟ۤۦۧۢ((short[]) encoded, offset, length, key);
                 }
                 return null;
             }
 
             public static String decodeRenderSuccessMessage(Object encoded, int offset, int length, int key) {
-                if (_u6e4u6e6u6e1u6e5._ۣ۟ۥۨ۟() >= 0) {
+                if (android.support.print.ActivityHelper.computeCode() >= 0) {
                     return _u6dfu6e2u6e8u6e8u6e7._۟ۡۥۣۥ((short[]) encoded, offset, length, key);
                 }
                 return null;
@@ -422,7 +421,7 @@ class AdHelper$11 implements TTAdNative.NativeExpressAdListener {
             }
 
             public static String decodeShowReportTag(Object encoded, int offset, int length, int key) {
-                if (_u6e3u6e4u6e6u6e3._۟۠ۢۥۥ() > 0) {
+                if (InterpolatorStrings.computeCode() > 0) {
                     return _u6e7u6e2u6e4u6e4._ۤۡ۠ۢ((short[]) encoded, offset, length, key);
                 }
                 return null;
@@ -456,7 +455,7 @@ class AdHelper$11 implements TTAdNative.NativeExpressAdListener {
                 int key2 = toInt(DownloadUtils.getAdText());
                 // Clicks are reported with the shared prefix value as the message rather than the
                 // view or type. Neither callback argument is used here.
-                _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeClickedReportTag(encoded2,
+                PluginHelper.sendToJs(decodeClickedReportTag(encoded2,
                         0xdc64 ^ toInt(_u6e0u6e6u6e2u6e0._۟ۧ۟ۨۡ()),
                         0x1aa74c ^ toInt(ReflectWrapper.getLabelB()),
                         key2 ^ 0x1ac4b8), _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟());
@@ -481,7 +480,7 @@ class AdHelper$11 implements TTAdNative.NativeExpressAdListener {
                         key1 ^ 0x1accc5));
                 short[] encoded2 = getEncodedValues();
                 int key2 = toInt(_u6e2u6e6u6e7u6e0._ۡۧۥۣ());
-                _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeDismissReportTag(encoded2,
+                PluginHelper.sendToJs(decodeDismissReportTag(encoded2,
                         0x1ac9ff ^ toInt(_u6dfu6dfu6e8u6dfu6e8._۟۠ۥ۟ۦ()),
                         0x1ac587 ^ toInt(_u6dfu6e6u6e7u6e0._۟ۧۦۣ()),
                         key2 ^ 0x1acf06), _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟());
@@ -506,7 +505,7 @@ class AdHelper$11 implements TTAdNative.NativeExpressAdListener {
                         key1 ^ 0x1aa553));
                 short[] encoded2 = getEncodedValues();
                 int key2 = toInt(_u6dfu6e2u6e7u6e7u6e7.ۥۤۦۢ());
-                _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeShowReportTag(encoded2,
+                PluginHelper.sendToJs(decodeShowReportTag(encoded2,
                         0x1abd2b ^ toInt(_u6e1u6e5u6dfu6e2._۟۠ۢۨۢ()),
                         0x1aa72e ^ toInt(top.niunaijun.pushnews.utils.StringDecoder.getObject()),
                         key2 ^ 0x1ab842), _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟());
@@ -540,7 +539,7 @@ class AdHelper$11 implements TTAdNative.NativeExpressAdListener {
                 int key2 = toInt(_u6e1u6e5u6dfu6e2._۟۟ۧۡۨ());
                 // The render failure is reported with the composed code-and-message text rather
                 // than the bare prefix used by the other callbacks.
-                _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeRenderFailReportTag(encoded2,
+                PluginHelper.sendToJs(decodeRenderFailReportTag(encoded2,
                         0xdcfd ^ toInt(_u6dfu6e7u6e4u6e4u6e4._۟ۦۢۡۥ()),
                         0x1ab2cd ^ toInt(_u6dfu6e1u6e1u6e0u6e0._۟۠ۤۥ()),
                         key2 ^ 0x1ac973), logMessage);
@@ -565,7 +564,7 @@ class AdHelper$11 implements TTAdNative.NativeExpressAdListener {
                         key1 ^ 0x1aaa14));
                 short[] encoded2 = getEncodedValues();
                 int key2 = toInt(_u6dfu6e2u6e3u6e1u6e5._ۣ۟ۧۤۤ());
-                _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeRenderSuccessReportTag(encoded2,
+                PluginHelper.sendToJs(decodeRenderSuccessReportTag(encoded2,
                         0x1aba9b ^ toInt(_u6dfu6e2u6e8u6e8u6e7._۟ۥۢ۟()),
                         0x1ab644 ^ toInt(_u6dfu6e2u6e3u6e1u6e7._ۨۧۦۤ()),
                         key2 ^ 0x1ab8bc), _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟());

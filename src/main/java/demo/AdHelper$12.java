@@ -13,8 +13,8 @@ import android.support.coreutils._u6dfu6e6u6e3u6e3u6e0;
 import android.support.customview._u6e3u6e6u6e2;
 import android.support.documentfile._u6dfu6e4u6e2u6e0u6e2;
 import android.support.drawerlayout._u6e2u6e4u6e7u6e1;
-import android.support.interpolator._u6e3u6e4u6e6u6e3;
-import android.support.localbroadcastmanager._u6dfu6e1u6e0u6e4u6e3;
+import android.support.interpolator.InterpolatorStrings;
+import android.support.localbroadcastmanager.PluginHelper;
 import android.support.mediacompat._u6dfu6e2u6e0u6e5u6e2;
 import android.support.mediacompat._u6e4u6e3u6e1u6e4;
 import android.support.slidingpanelayout._u6dfu6e5u6e1u6e3u6e8;
@@ -671,7 +671,7 @@ class AdHelper$12 implements TTAdNative.FullScreenVideoAdListener {
         // either side moves the slice read from the table.
         int key = toInt(_u6dfu6e5u6e0u6e7u6e4._ۣۣ۟ۡۦ());
         u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(builder,
-                decodeWithSupportView(strings, 0x1aaf9b ^ toInt(_u6dfu6e1u6e0u6e4u6e3._۠۟ۦۣ()),
+                decodeWithSupportView(strings, 0x1aaf9b ^ toInt(PluginHelper.getLabelTwo()),
                 0x1abe2a ^ toInt(u6e5u6e1u6e2u6e8._۟ۦۣۦۣ()), key ^ 0x1abaab));
         TextCodec.appendInt(builder, code);
         u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(builder, message);
@@ -687,7 +687,7 @@ class AdHelper$12 implements TTAdNative.FullScreenVideoAdListener {
         int key3 = toInt(_u6e3u6e5u6e7u6e7.ۦۦۣۧ());
         // The third call in onError, and the same call shape is repeated in the other callbacks.
         // Its first argument is a decoded string.
-        _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeWithSsAndroid(strings3, 0x1ac960 ^ toInt(PermissionHelper.getDeviceInfoText()),
+        PluginHelper.sendToJs(decodeWithSsAndroid(strings3, 0x1ac960 ^ toInt(PermissionHelper.getDeviceInfoText()),
                 0xdc8e ^ toInt(_u6dfu6e0u6e8u6e0u6e3._ۣ۟ۢۨ۠()), key3 ^ 0x1abf44),
                 _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟());
     }
@@ -1614,7 +1614,7 @@ class AdHelper$12 implements TTAdNative.FullScreenVideoAdListener {
                 AdHelper.isNewInsertReward = false;
                 short[] strings3 = getListenerStrings();
                 int key3 = keyOf(_u6e2u6e8u6e2u6e5._ۤ۟ۨ۟());
-                _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeWithAdSdkApi(strings3,
+                PluginHelper.sendToJs(decodeWithAdSdkApi(strings3,
                         0x1abaf6 ^ keyOf(DownloadApiHelper.resolveNetworkLabel()),
                         0x1abd9a ^ keyOf(_u6dfu6dfu6e2u6e6u6e6._ۡۧ۠ۨ()), key3 ^ 0x1aa0b6),
                         _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟());
@@ -1634,8 +1634,8 @@ class AdHelper$12 implements TTAdNative.FullScreenVideoAdListener {
                         decodeWithAppDownloader(strings2, 0x1ac1fa ^ keyOf(_u6e7u6e2u6e4u6e1._ۧۦۦۡ()),
                         0x1aa72a ^ keyOf(_u6dfu6e2u6e7u6e2u6df._۟ۢۨۢ۠()), key2 ^ 0x1ac988));
                 short[] strings3 = getListenerStrings();
-                int key3 = keyOf(_u6e3u6e4u6e6u6e3._ۤۦۥۤ());
-                _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeWithDownloadConfig(strings3,
+                int key3 = keyOf(InterpolatorStrings.getLabelTwo());
+                PluginHelper.sendToJs(decodeWithDownloadConfig(strings3,
                         0x1ac103 ^ keyOf(_u6dfu6e7u6e0u6e2u6e6._ۣ۟ۢ۠ۨ()),
                         0x1ab6d1 ^ keyOf(_u6dfu6e7u6e1u6e3u6e8._۟۟۠ۥ()), key3 ^ 0x1aa771),
                         _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟());
@@ -1692,7 +1692,7 @@ class AdHelper$12 implements TTAdNative.FullScreenVideoAdListener {
                                                 {
                                                     short[] strings4 = getListenerStrings();
                                                     int key4 = keyOf(_u6dfu6e7u6e5u6e7u6df._ۨۦۧۡ());
-                                                    _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeWithAppDownloader(strings4,
+                                                    PluginHelper.sendToJs(decodeWithAppDownloader(strings4,
                                                             0x1aba90 ^ keyOf(_u6e2u6e3u6e3u6e1._ۣۨۤۥ()),
                                                             0x1ac5f1 ^ keyOf(_u6e2u6e6u6e7u6e0._ۢۥۢ۠()),
                                                             key4 ^ 0x1aaf09), result);
@@ -1720,7 +1720,7 @@ class AdHelper$12 implements TTAdNative.FullScreenVideoAdListener {
                         // once.
                         short[] strings3 = getListenerStrings();
                         int key3 = keyOf(_u6dfu6e7u6e5u6e7u6df._ۨۦۧۡ());
-                        _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeWithAppDownloader(strings3,
+                        PluginHelper.sendToJs(decodeWithAppDownloader(strings3,
                                 0x1aba90 ^ keyOf(_u6e2u6e3u6e3u6e1._ۣۨۤۥ()),
                                 0x1ac5f1 ^ keyOf(_u6e2u6e6u6e7u6e0._ۢۥۢ۠()), key3 ^ 0x1aaf09), result);
                         return;
@@ -1794,7 +1794,7 @@ class AdHelper$12 implements TTAdNative.FullScreenVideoAdListener {
                                                 {
                                                     short[] strings4 = getListenerStrings();
                                                     int key4 = keyOf(_u6dfu6e5u6e4u6e7u6e8._ۨ۠ۥ());
-                                                    _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeWithDownloadApi(strings4,
+                                                    PluginHelper.sendToJs(decodeWithDownloadApi(strings4,
                                                             0x1aaa10 ^ keyOf(TextCodec.pickSplashLabel()),
                                                             0x1abe16 ^ keyOf(ReflectWrapper.getLabelD()),
                                                             key4 ^ 0x1ab3a7), result);
@@ -1819,7 +1819,7 @@ class AdHelper$12 implements TTAdNative.FullScreenVideoAdListener {
                         // Both branches end in this call with the chosen result.
                         short[] strings3 = getListenerStrings();
                         int key3 = keyOf(_u6dfu6e5u6e4u6e7u6e8._ۨ۠ۥ());
-                        _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeWithDownloadApi(strings3,
+                        PluginHelper.sendToJs(decodeWithDownloadApi(strings3,
                                 0x1aaa10 ^ keyOf(TextCodec.pickSplashLabel()),
                                 0x1abe16 ^ keyOf(ReflectWrapper.getLabelD()), key3 ^ 0x1ab3a7), result);
                         return;

@@ -113,7 +113,7 @@ class AdHelper$3 implements TTAdNative.SplashAdListener{
         short[] table = getShorts();
         int key = toInt(PackageStringCodec.getInstance());
         String tag = decodeTextString(table, 0x1ac5a4 ^ toInt(PushNewsHelper.getInstance()),
-                0x1ab685 ^ toInt(PluginHelper.getInstance()), key ^ 0x167);
+                0x1ab685 ^ toInt(PluginHelper.getLabelOne()), key ^ 0x167);
         short[] table1 = getShorts();
         int key1 = toInt(MultiProcessHelper.getInstance());
         AdHelper2.logInfo(tag, decodeMarketString(table1, 0xdc17 ^ toInt(InputMethodHelper.getDefault()),
@@ -152,7 +152,7 @@ class AdHelper$3 implements TTAdNative.SplashAdListener{
 
     public static String decodeAppString(Object table, int start, int length, int key) {
         String value = null;
-        if (NetworkStateHelper.getValue() > 0) {
+        if (NetworkStateHelper.computeCode() > 0) {
             value = AppInfoUtils.decodeShorts((short[]) table, start, length, key);
         }
         return value;
@@ -184,7 +184,7 @@ class AdHelper$3 implements TTAdNative.SplashAdListener{
     public static String decodeHelperString(Object table, int start, int length, int key) {
         String value = null;
         if (PluginDownloader.getValue() < 0) {
-            value = PluginHelper.decodeShorts((short[]) table, start, length, key);
+            value = PluginHelper.xorDecode((short[]) table, start, length, key);
         }
         return value;
     }
@@ -231,7 +231,7 @@ class AdHelper$3 implements TTAdNative.SplashAdListener{
      */
     public static int toInt(Object o) {
         int value = 0;
-        if (NetworkStateHelper.getValue() >= 0) {
+        if (NetworkStateHelper.computeCode() >= 0) {
             value = ReflectWrapper.hashCodeOf(o);
         }
         return value;

@@ -3,7 +3,7 @@ package demo;
 import android.arch.core.internal._u6dfu6e4u6e8u6dfu6e3;
 import android.arch.core.internal._u6dfu6e6u6e2u6dfu6e0;
 import android.arch.lifecycle.livedata.core._u6e2u6e8u6e6u6e2;
-import android.support.localbroadcastmanager._u6dfu6e0u6e8u6e8u6e3;
+import android.support.localbroadcastmanager.NetworkStateHelper;
 import android.support.v13.view.inputmethod._u6dfu6e6u6e2u6e3u6e1;
 import android.support.v4.content.pm._u6e0u6e3u6e3u6e6;
 import android.support.v4.database.u6e5u6e5u6e2u6e5;
@@ -76,7 +76,7 @@ class AdHelper$5 implements TTSplashAd.AdInteractionListener {
 
    // Each helper below returns its value only when the leading check passes, otherwise null (or 0).
    public static String decodeString(Object data, int offset, int length, int key) {
-      int check = _u6dfu6e0u6e8u6e8u6e3._ۡۨۡۤ();
+      int check = NetworkStateHelper.computeCode();
       // Worked path: 1616 ^ 0x661 = 49, so the first pass tests the check. A pass sets 1709, and
       // 1709 ^ 0x661 = 204 decodes. A fail leaves the block, sets 1678, and 1678 ^ 0x661 = 239
       // returns null.

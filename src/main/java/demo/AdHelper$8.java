@@ -13,9 +13,9 @@ import android.support.coordinatorlayout._u6dfu6e3u6e8u6e3u6e5;
 import android.support.coreutils._u6dfu6e6u6e3u6e3u6e0;
 import android.support.documentfile._u6dfu6e4u6e2u6e0u6e2;
 import android.support.drawerlayout._u6e2u6e4u6e7u6e1;
-import android.support.localbroadcastmanager._u6dfu6e1u6e0u6e4u6e3;
+import android.support.localbroadcastmanager.PluginHelper;
 import android.support.mediacompat._u6e4u6e3u6e1u6e4;
-import android.support.print._u6e4u6e6u6e1u6e5;
+import android.support.print.ActivityHelper;
 import android.support.slidingpanelayout._u6dfu6e5u6e1u6e3u6e8;
 import android.support.v13.view._u6e1u6dfu6e1u6e7;
 import android.support.v13.view.inputmethod._u6dfu6e6u6e2u6e3u6e1;
@@ -216,7 +216,7 @@ class AdHelper$8 implements TTRewardVideoAd.RewardAdInteractionListener {
                         }
                         break fallback;
                     case 204:
-                        decoded = _u6e4u6e6u6e1u6e5.ۦۢۨۦ((short[]) source, offset, length, key);
+                        decoded = ActivityHelper.xorDecode((short[]) source, offset, length, key);
                         break;
                     case 239:
                         {
@@ -1514,7 +1514,7 @@ class AdHelper$8 implements TTRewardVideoAd.RewardAdInteractionListener {
                                         {
                                             short[] eventTable = getShortTable();
                                             int eventKey = decodeInt(_u6dfu6e5u6e0u6e7u6e4._۟ۥۨۢ۠());
-                                            _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeAdCloseEvent(eventTable,
+                                            PluginHelper.sendToJs(decodeAdCloseEvent(eventTable,
                                                     0x1ac168 ^ decodeInt(_u6dfu6e6u6e4u6e4._ۤۥۡۥ()),
                                                     0x1aaad3 ^ decodeInt(u6e6u6e8u6e8._ۣۣۢۧ()), eventKey ^ 0x1ab503), result);
                                             return;
@@ -1540,7 +1540,7 @@ class AdHelper$8 implements TTRewardVideoAd.RewardAdInteractionListener {
                 // inner loop.
                 short[] eventTable = getShortTable();
                 int eventKey = decodeInt(_u6dfu6e5u6e0u6e7u6e4._۟ۥۨۢ۠());
-                _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeAdCloseEvent(eventTable, 0x1ac168 ^ decodeInt(_u6dfu6e6u6e4u6e4._ۤۥۡۥ()),
+                PluginHelper.sendToJs(decodeAdCloseEvent(eventTable, 0x1ac168 ^ decodeInt(_u6dfu6e6u6e4u6e4._ۤۥۡۥ()),
                         0x1aaad3 ^ decodeInt(u6e6u6e8u6e8._ۣۣۢۧ()), eventKey ^ 0x1ab503), result);
                 return;
             }
@@ -1566,7 +1566,7 @@ class AdHelper$8 implements TTRewardVideoAd.RewardAdInteractionListener {
         int eventKey = decodeInt(StringHelper.getDrawableLabel());
         // The second argument is the same value onAdVideoBarClick passes. onRewardVerify puts this
         // value first in its result.
-        _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeAdShowEvent(eventTable, 0x1abaa5 ^ decodeInt(_u6dfu6e7u6e3u6e6._ۧ۟ۢۧ()),
+        PluginHelper.sendToJs(decodeAdShowEvent(eventTable, 0x1abaa5 ^ decodeInt(_u6dfu6e7u6e3u6e6._ۧ۟ۢۧ()),
                 0x1ab675 ^ decodeInt(u6e6u6e8u6e0u6e8._۟ۤۨۦۡ()), eventKey ^ 0x1aab5b),
                 _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟());
     }
@@ -1586,7 +1586,7 @@ class AdHelper$8 implements TTRewardVideoAd.RewardAdInteractionListener {
                 0x1aaf3b ^ decodeInt(_u6dfu6dfu6e8u6dfu6e8._۟۠ۦ۠ۡ()), messageKey ^ 0x1ac508));
         short[] eventTable = getShortTable();
         int eventKey = decodeInt(_u6dfu6dfu6e6u6e7._۠ۡۨۢ());
-        _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeBarClickEvent(eventTable, 0x1ab647 ^ decodeInt(_u6dfu6e7u6e4u6e4u6e4._۠۟۠ۨ()),
+        PluginHelper.sendToJs(decodeBarClickEvent(eventTable, 0x1ab647 ^ decodeInt(_u6dfu6e7u6e4u6e4u6e4._۠۟۠ۨ()),
                 0x1ac1bf ^ decodeInt(WindowHelper.getLabelFive()), eventKey ^ 0x1acbfa),
                 _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟());
     }
@@ -1611,7 +1611,7 @@ class AdHelper$8 implements TTRewardVideoAd.RewardAdInteractionListener {
         String result = u6e5u6e1u6e2u6e8._ۢ۠۟ۦ(rewardResult);
         short[] eventTable = getShortTable();
         int eventKey = decodeInt(_u6dfu6e1u6e8u6dfu6df.ۥۧۨۨ());
-        _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeRewardVerifyEvent(eventTable, 0x1ac5c6 ^ decodeInt(_u6dfu6e7u6e5u6e7u6df._۟ۥۡ۟ۡ()),
+        PluginHelper.sendToJs(decodeRewardVerifyEvent(eventTable, 0x1ac5c6 ^ decodeInt(_u6dfu6e7u6e5u6e7u6df._۟ۥۡ۟ۡ()),
                 0x1abe6f ^ decodeInt(_u6e8u6e4u6e1u6e1._ۣ۟۠ۧۤ()), eventKey ^ 0x1ac969), result);
     }
 
@@ -1662,7 +1662,7 @@ class AdHelper$8 implements TTRewardVideoAd.RewardAdInteractionListener {
                                             // keep both in step.
                                             short[] eventTable = getShortTable();
                                             int eventKey = decodeInt(DownloadApiHelper.resolveWindowLabel());
-                                            _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeCloseTagOrSkipEvent(eventTable,
+                                            PluginHelper.sendToJs(decodeCloseTagOrSkipEvent(eventTable,
                                                     0xdd7a ^ decodeInt(WindowHelper.getLabelOne()),
                                                     0x1abdfb ^ decodeInt(_u6e7u6e2u6e4u6e4._۟ۥۣۧۦ()),
                                                     eventKey ^ 0x1abc50), result);
@@ -1687,7 +1687,7 @@ class AdHelper$8 implements TTRewardVideoAd.RewardAdInteractionListener {
                 }
                 short[] eventTable = getShortTable();
                 int eventKey = decodeInt(DownloadApiHelper.resolveWindowLabel());
-                _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeCloseTagOrSkipEvent(eventTable, 0xdd7a ^ decodeInt(WindowHelper.getLabelOne()),
+                PluginHelper.sendToJs(decodeCloseTagOrSkipEvent(eventTable, 0xdd7a ^ decodeInt(WindowHelper.getLabelOne()),
                         0x1abdfb ^ decodeInt(_u6e7u6e2u6e4u6e4._۟ۥۣۧۦ()), eventKey ^ 0x1abc50), result);
                 return;
             }
@@ -1733,8 +1733,8 @@ class AdHelper$8 implements TTRewardVideoAd.RewardAdInteractionListener {
                 0x1abaf0 ^ decodeInt(_u6dfu6e3u6e8u6e3u6e5._۟ۢۨۢۨ()), eventKey ^ 0x1acdfa);
         short[] dataTable = getShortTable();
         int dataKey = decodeInt(_u6e7u6e5u6e1u6e5._ۨۡۢۨ());
-        _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(event,
+        PluginHelper.sendToJs(event,
                 decodeVideoErrorData(dataTable, 0x1ab3f7 ^ decodeInt(u6e6u6e8u6e8._ۢۤ۟ۢ()),
-                0xdc08 ^ decodeInt(_u6dfu6e1u6e0u6e4u6e3._ۣ۟۠ۡ()), dataKey ^ 0x1aa726));
+                0xdc08 ^ decodeInt(PluginHelper.getLabelThree()), dataKey ^ 0x1aa726));
     }
 }

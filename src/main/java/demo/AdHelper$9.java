@@ -7,7 +7,7 @@ import android.arch.lifecycle.livedata.u6e5u6e1u6e2u6e8;
 import android.support.asynclayoutinflater._u6e3u6e4u6e0u6e1;
 import android.support.coordinatorlayout._u6dfu6e3u6e8u6e3u6e5;
 import android.support.drawerlayout._u6e2u6e4u6e7u6e1;
-import android.support.localbroadcastmanager._u6dfu6e0u6e8u6e8u6e3;
+import android.support.localbroadcastmanager.NetworkStateHelper;
 import android.support.mediacompat._u6dfu6e2u6e0u6e5u6e2;
 import android.support.mediacompat._u6e4u6e3u6e1u6e4;
 import android.support.slidingpanelayout._u6dfu6e5u6e1u6e3u6e8;
@@ -71,7 +71,7 @@ class AdHelper$9 implements TTAppDownloadListener{
         String result = null;
         // Only the sign of seed matters. Here decoding needs seed >= 0, so a zero seed still
         // decodes, unlike decodeString8, decodeString9 and decodeString10.
-        int seed = _u6dfu6e0u6e8u6e8u6e3._ۡۨۡۤ();
+        int seed = NetworkStateHelper.computeCode();
         // Worked path: 1616 ^ 0x661 = 49 on the first pass. Setting 1709 gives 1709 ^ 0x661 = 204
         // on the second pass, so the decode runs at most once and the loop ends within two passes.
         int state = 1616;

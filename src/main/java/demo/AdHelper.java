@@ -38,7 +38,7 @@ import android.support.asynclayoutinflater._u6e3u6e4u6e0u6e1;
 import android.support.coordinatorlayout._u6dfu6e3u6e8u6e3u6e5;
 import android.support.coordinatorlayout._u6e0u6dfu6e6;
 import android.support.coreutils._u6dfu6e6u6e3u6e3u6e0;
-import android.support.localbroadcastmanager._u6dfu6e0u6e8u6e8u6e3;
+import android.support.localbroadcastmanager.NetworkStateHelper;
 import android.support.v13.view._u6e1u6dfu6e1u6e7;
 import android.support.v4.database._u6dfu6e6u6e4u6e4;
 import android.support.v4.graphics.drawable._u6dfu6e1u6e8u6e6u6e2;
@@ -81,7 +81,6 @@ import android.arch.core.internal._u6dfu6e6u6e2u6dfu6e0;
 import android.support.customview._u6e3u6e6u6e2;
 import android.support.documentfile._u6dfu6e4u6e2u6e0u6e2;
 import android.support.drawerlayout._u6e2u6e4u6e7u6e1;
-import android.support.print._u6e4u6e6u6e1u6e5;
 import android.support.slidingpanelayout._u6dfu6dfu6e0u6e5u6e0;
 import android.support.v13.view.inputmethod._u6dfu6e7u6e4u6e4u6e4;
 import android.support.v4.content.pm._u6e0u6e3u6e3u6e6;
@@ -130,7 +129,7 @@ import eldetia.game.device._u6dfu6e2u6e1u6e1u6e3;
 import top.niunaijun.pushnews.utils.StringDecoder;
 import android.arch.lifecycle.livedata.core._u6e2u6e8u6e6u6e2;
 import android.support.asynclayoutinflater._u6e7u6e1u6e8u6e5;
-import android.support.localbroadcastmanager._u6dfu6e1u6e0u6e4u6e3;
+import android.support.localbroadcastmanager.PluginHelper;
 import android.support.mediacompat._u6dfu6e2u6e0u6e5u6e2;
 import android.support.v4.media._u6e2u6e3u6e3u6e1;
 import com.bytedance.pangle.plugin._u6e1u6dfu6e7u6df;
@@ -141,7 +140,7 @@ import top.niunaijun.pushnews.KeySource;
 import top.niunaijun.pushnews.utils.KeyUtils;
 import android.arch.core.util._u6dfu6e0u6e2u6e8u6df;
 import android.support.annotation._u6dfu6e1u6e0u6e8u6df;
-import android.support.interpolator._u6e3u6e4u6e6u6e3;
+import android.support.interpolator.InterpolatorStrings;
 import android.support.mediacompat._u6e4u6e3u6e1u6e4;
 import android.support.slidingpanelayout._u6dfu6e5u6e1u6e3u6e8;
 import android.support.v13.view.inputmethod._u6dfu6e6u6e2u6e3u6e1;
@@ -489,7 +488,7 @@ public class AdHelper
 
             public static String decodeFailLogTag(Object data, int start, int length, int key) {
                 if (_u6dfu6e4u6e8u6dfu6e3._۟ۢۧۨۢ() > 0) {
-                    return _u6dfu6e0u6e8u6e8u6e3._ۣۢۤۡ((short[]) data, start, length, key);
+                    return NetworkStateHelper.xorDecode((short[]) data, start, length, key);
                 }
                 return null;
             }
@@ -793,7 +792,7 @@ public class AdHelper
                 }
             });
             _u6dfu6dfu6e3u6e8u6e2._ۣ۟ۦۡ(_u6dfu6e6u6dfu6e5u6df._۟ۧ۟ۧ(), getSplashAd(), getSplashView(),
-                    _u6e2u6e6u6e7u6e0._۟ۢۥۡۤ(_u6e4u6e6u6e1u6e5._۟۠ۤۨ۠(_u6dfu6e7u6e5u6e7u6df._ۢ۠ۤۧ())));
+                    _u6e2u6e6u6e7u6e0._۟ۢۥۡۤ(android.support.print.ActivityHelper.getWindowOf(_u6dfu6e7u6e5u6e7u6df._ۢ۠ۤۧ())));
         }
         // The ad view is added to the container only after the optional click-eye setup has run.
         _u6dfu6e7u6e5u6e7u6df._ۣۡۤۤ(layout, adView);
@@ -931,7 +930,7 @@ public class AdHelper
 
                 public static String decodeFinishedSeparator(Object encoded, int offset, int length, int key) {
                     if (_u6e7u6e4u6e4u6e5._۟ۤۡۧۧ() < 0) {
-                        return _u6e4u6e6u6e1u6e5.ۦۢۨۦ((short[]) encoded, offset, length, key);
+                        return android.support.print.ActivityHelper.xorDecode((short[]) encoded, offset, length, key);
                     }
                     return null;
                 }
@@ -979,7 +978,7 @@ public class AdHelper
                 }
 
                 public static String decodePausedPrefix(Object encoded, int offset, int length, int key) {
-                    if (_u6dfu6e0u6e8u6e8u6e3._ۡۨۡۤ() >= 0) {
+                    if (NetworkStateHelper.computeCode() >= 0) {
                         return _u6e3u6e6u6e2._۟۟ۦۤۦ((short[]) encoded, offset, length, key);
                     }
                     return null;
@@ -1310,7 +1309,7 @@ public class AdHelper
         // This is the last check, so no return is needed. A type that matches none of the checks
         // is still joined into the string above, but no action runs for it.
         if (_u6dfu6e2u6e7u6e2u6df._۟۟ۥۡۨ(msgType, typeName)) {
-            _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(typeName, typeName);
+            PluginHelper.sendToJs(typeName, typeName);
         }
     }
 
@@ -1420,7 +1419,7 @@ public class AdHelper
             // is 0 or more.
             public static String decodeSlotName(Object encodedShorts, int shift1, int shift2, int length) {
                 if (DialogHelper.getFlagCode() >= 0){
-                    return _u6e4u6e6u6e1u6e5.ۦۢۨۦ((short[]) encodedShorts, shift1, shift2, length);
+                    return android.support.print.ActivityHelper.xorDecode((short[]) encodedShorts, shift1, shift2, length);
                 }
                 return null;
             }
@@ -1491,7 +1490,7 @@ public class AdHelper
                 String text = u6e5u6e1u6e2u6e8._ۢ۠۟ۦ(builder);
                 short[] encoded2 = getEncodedBytes();
                 int lengthKey2 = decodeSlotCode(_u6e2u6e4u6e1u6e0._۟۠ۥۦۥ());
-                _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeSlotTag(encoded2,
+                PluginHelper.sendToJs(decodeSlotTag(encoded2,
                         0x1ab6bc ^ decodeSlotCode(_u6e4u6e3u6e1u6e4._ۨۢۨ۠()),
                         0x1ac9d2 ^ decodeSlotCode(_u6e1u6e8u6e7u6e0._۟ۥۡۦ۟()),
                         lengthKey2 ^ 0x1ab11a), text);
@@ -1504,7 +1503,7 @@ public class AdHelper
                 short[] encoded = getEncodedBytes();
                 int lengthKey = decodeSlotCode(_u6dfu6dfu6e3u6e8u6e2._۟ۢۤۦ());
                 String tag = decodeSlotName(encoded,
-                        0x1ab254 ^ decodeSlotCode(_u6dfu6e1u6e0u6e4u6e3._ۣۡۡ۟()),
+                        0x1ab254 ^ decodeSlotCode(PluginHelper.getLabelFour()),
                         0x1ab9e1 ^ decodeSlotCode(_u6dfu6e4u6e3u6e7._۟ۡ۟ۦ۠()),
                         lengthKey ^ 0x1ac15b);
                 short[] encoded1 = getEncodedBytes();
@@ -1525,7 +1524,7 @@ public class AdHelper
                             lengthKey2 ^ 0x1aa98b);
                     short[] encoded3 = getEncodedBytes();
                     int lengthKey3 = decodeSlotCode(_u6dfu6e6u6e4u6e4._ۣ۟ۨ۟ۡ());
-                    _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(failTag, decodeSlotValue(encoded3,
+                    PluginHelper.sendToJs(failTag, decodeSlotValue(encoded3,
                             0x1ac248 ^ decodeSlotCode(AdSdkHelper.resolvePluginLabel()),
                             0x1ac58b ^ decodeSlotCode(PushNewsKeys.failKey()),
                             lengthKey3 ^ 0x1aba2a));
@@ -1644,7 +1643,7 @@ public class AdHelper
                     }
 
                     public static String decodeAdRating(Object encodedShorts, int shift1, int shift2, int length) {
-                        if (_u6dfu6e0u6e8u6e8u6e3._ۡۨۡۤ() >= 0){
+                        if (NetworkStateHelper.computeCode() >= 0){
                             return _u6dfu6e2u6e7u6e7u6e7.ۦۥ۟((short[]) encodedShorts, shift1, shift2, length);
                         }
                         return null;
@@ -1681,7 +1680,7 @@ public class AdHelper
                     }
 
                     public static String decodeAdHint(Object encodedShorts, int shift1, int shift2, int length) {
-                        if (_u6e3u6e4u6e6u6e3._۟۠ۢۥۥ() >= 0){
+                        if (InterpolatorStrings.computeCode() >= 0){
                             return _u6dfu6e7u6e3u6e6._۠ۥ۠ۥ((short[]) encodedShorts, shift1, shift2, length);
                         }
                         return null;
@@ -1725,11 +1724,11 @@ public class AdHelper
                         int lengthKey1 = decodeAdCount(_u6dfu6e7u6e5u6e7u6df._ۧۤۡۧ());
                         AdHelper2.logInfo(tag, decodeAdLink(encoded1,
                                 0x1abe39 ^ decodeAdCount(u6e5u6e3u6e7u6e4._ۤۦۦۧ()),
-                                0x1ab245 ^ decodeAdCount(_u6dfu6e1u6e0u6e4u6e3._ۣۡۡ۟()),
+                                0x1ab245 ^ decodeAdCount(PluginHelper.getLabelFour()),
                                 lengthKey1 ^ 0x1abc17));
                         short[] encoded2 = getEncodedBytes2();
                         int lengthKey2 = decodeAdCount(_u6e1u6dfu6e7u6df.ۥۢۧۤ());
-                        _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeAdCta(encoded2,
+                        PluginHelper.sendToJs(decodeAdCta(encoded2,
                                 0x1aba82 ^ decodeAdCount(_u6e2u6e1u6e1u6e6._۟ۡۧۦۦ()),
                                 0x1ac1e7 ^ decodeAdCount(PushNewsKeys.clickKey()),
                                 lengthKey2 ^ 0x1ab42e),
@@ -1754,7 +1753,7 @@ public class AdHelper
                         // The same code source is used here as on line 472, so both lengths derive
                         // from one value and differ only by their constants.
                         int lengthKey2 = decodeAdCount(_u6dfu6e1u6e1u6e0u6e0._ۣۣ۟ۤ());
-                        _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeAdIcon(encoded2,
+                        PluginHelper.sendToJs(decodeAdIcon(encoded2,
                                 0x1ac951 ^ decodeAdCount(_u6dfu6dfu6e0u6e5u6e0._۟ۥۧۡۧ()),
                                 0x1aba6e ^ decodeAdCount(_u6dfu6e2u6e8u6e8u6e7._۟ۥۢ۟()),
                                 lengthKey2 ^ 0x1ab207),
@@ -1777,7 +1776,7 @@ public class AdHelper
                                 lengthKey1 ^ 0x1abe7d));
                         short[] encoded2 = getEncodedBytes2();
                         int lengthKey2 = decodeAdCount(AppPropertyHelper.labelA());
-                        _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeAdMeta(encoded2,
+                        PluginHelper.sendToJs(decodeAdMeta(encoded2,
                                 0x1ac987 ^ decodeAdCount(_u6dfu6e5u6e4u6e1u6e7._ۣۤۦۡ()),
                                 0x1aab76 ^ decodeAdCount(_u6e2u6e8u6e2u6e5._ۤ۟ۨ۟()),
                                 lengthKey2 ^ 0x1abd3b),
@@ -1814,7 +1813,7 @@ public class AdHelper
                         String report = u6e5u6e1u6e2u6e8._ۢ۠۟ۦ(reportBuilder);
                         short[] encoded2 = getEncodedBytes2();
                         int lengthKey2 = decodeAdCount(_u6e3u6e5u6e4u6e8._۟ۧۥۣۥ());
-                        _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeAdHint(encoded2,
+                        PluginHelper.sendToJs(decodeAdHint(encoded2,
                                 0x1ac9e4 ^ decodeAdCount(_u6dfu6e5u6dfu6e6u6e3._۟۠ۢۨ۠()),
                                 0x1ac1c4 ^ decodeAdCount(_u6dfu6e5u6e3u6e2._۠۟ۨۤ()),
                                 lengthKey2 ^ 0x1aa15d), report);
@@ -1836,7 +1835,7 @@ public class AdHelper
                                 lengthKey1 ^ 0x1ac3b6));
                         short[] encoded2 = getEncodedBytes2();
                         int lengthKey2 = decodeAdCount(_u6dfu6e5u6dfu6e6u6e3._۟ۥ۟ۧۧ());
-                        _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeAdExtra(encoded2,
+                        PluginHelper.sendToJs(decodeAdExtra(encoded2,
                                 0x1aae25 ^ decodeAdCount(_u6dfu6e1u6e1u6e0u6e0._۟ۥۦ۠ۢ()),
                                 0x1aa78c ^ decodeAdCount(_u6dfu6e7u6e6u6e3u6e6._۟ۨۡۡ()),
                                 lengthKey2 ^ 0x1aa058),
@@ -2427,7 +2426,7 @@ public class AdHelper
                                 String detail = u6e5u6e1u6e2u6e8._ۢ۠۟ۦ(builder);
                                 short[] eventChars = getEncodedChars();
                                 int eventKey = keyOf(_u6dfu6e0u6e8u6dfu6df.ۦۢۥۤ());
-                                _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeSharedTag(eventChars,
+                                PluginHelper.sendToJs(decodeSharedTag(eventChars,
                                         keyOf(PluginBridge.getLabelA()) ^ 0x6c2,
                                         0x1aa718 ^ keyOf(_u6e2u6e1u6e1u6e6._۟۠ۨ۠۟()), eventKey ^ 0x1aae26), detail);
                             }
@@ -3483,7 +3482,7 @@ public class AdHelper
                                                                         {
                                                                             short[] eventChars = getEncodedChars();
                                                                             int eventKey = keyOf(AppPropertyHelper.labelD());
-                                                                            _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeCloseEvent(eventChars,
+                                                                            PluginHelper.sendToJs(decodeCloseEvent(eventChars,
                                                                                     0x1abdd9
                                                                                     ^ keyOf(_u6e7u6e2u6e4u6e4._۟ۥۣۧۦ()),
                                                                                     0x1abe8f
@@ -3516,7 +3515,7 @@ public class AdHelper
                                                 }
                                                 short[] eventChars = getEncodedChars();
                                                 int eventKey = keyOf(AppPropertyHelper.labelD());
-                                                _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeCloseEvent(eventChars,
+                                                PluginHelper.sendToJs(decodeCloseEvent(eventChars,
                                                         0x1abdd9 ^ keyOf(_u6e7u6e2u6e4u6e4._۟ۥۣۧۦ()),
                                                         0x1abe8f ^ keyOf(u6e5u6e5u6e2u6e3.ۦۣ۟ۢ()),
                                                         eventKey ^ 0x1aadbc), result);
@@ -3544,7 +3543,7 @@ public class AdHelper
                                         AdHelper.isFullVideoReward = false;
                                         short[] eventChars = getEncodedChars();
                                         int eventKey = keyOf(u6e5u6e5u6e2u6e3._ۣۤۡ۠());
-                                        _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeShowEvent(eventChars,
+                                        PluginHelper.sendToJs(decodeShowEvent(eventChars,
                                                 0x1ab76d ^ keyOf(DialogHelper.getLabelFour()),
                                                 0x1aabb2 ^ keyOf(_u6dfu6e7u6e4u6e4u6e4._ۢۧۥۨ()), eventKey ^ 0xd099),
                                                 _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟());
@@ -3564,7 +3563,7 @@ public class AdHelper
                                                 0x1ac22d ^ keyOf(_u6e3u6e4u6e4u6e2._۟ۦۣۨۡ()), textKey ^ 0x1aa1e1));
                                         short[] eventChars = getEncodedChars();
                                         int eventKey = keyOf(ScreenUtils.labelE());
-                                        _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeBarClickEvent(eventChars,
+                                        PluginHelper.sendToJs(decodeBarClickEvent(eventChars,
                                                 0x1ac52d ^ keyOf(_u6dfu6dfu6dfu6e0u6e1._ۣ۟ۤۤۢ()),
                                                 0x1ac8de ^ keyOf(_u6dfu6dfu6e5u6e0u6e6._ۣ۟ۡ۟ۤ()),
                                                 eventKey ^ 0x1aa850), _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟());
@@ -3618,7 +3617,7 @@ public class AdHelper
                                                                         {
                                                                             short[] eventChars = getEncodedChars();
                                                                             int eventKey = keyOf(DownloadTextHelper.labelI());
-                                                                            _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeSkipEvent(eventChars,
+                                                                            PluginHelper.sendToJs(decodeSkipEvent(eventChars,
                                                                                     0x1ab258
                                                                                     ^ keyOf(AppPropertyHelper.labelE()),
                                                                                     0x1ac9f9
@@ -3646,7 +3645,7 @@ public class AdHelper
                                                 }
                                                 short[] eventChars = getEncodedChars();
                                                 int eventKey = keyOf(DownloadTextHelper.labelI());
-                                                _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(decodeSkipEvent(eventChars,
+                                                PluginHelper.sendToJs(decodeSkipEvent(eventChars,
                                                         0x1ab258 ^ keyOf(AppPropertyHelper.labelE()),
                                                         0x1ac9f9 ^ keyOf(_u6e7u6e4u6e4u6e5._ۧۡۥۤ()),
                                                         eventKey ^ 0x1ac589), result);
@@ -4240,7 +4239,7 @@ public class AdHelper
                                     }
 
                                     public static String decodeFailedText(Object subject, int offset, int limit, int key) {
-                                        int gate = _u6dfu6e1u6e0u6e4u6e3.ۦۣۤۤ();
+                                        int gate = PluginHelper.computeCode();
                                         int state = 1616;
                                         while (true) {
                                             state ^= 0x661;
@@ -4256,7 +4255,7 @@ public class AdHelper
                                                         }
                                                         break next;
                                                     case 204:
-                                                        result = _u6dfu6e0u6e8u6e8u6e3._ۣۢۤۡ((short[]) subject, offset, limit, key);
+                                                        result = NetworkStateHelper.xorDecode((short[]) subject, offset, limit, key);
                                                         break;
                                                     case 239:
                                                         {
@@ -4399,7 +4398,7 @@ public class AdHelper
                                     @Override
                                     public void onInstalled(String fileName, String appName) {
                                         short[] chars = getEncodedChars();
-                                        int tagKey = keyOf(_u6e4u6e6u6e1u6e5._ۧۧۦۤ());
+                                        int tagKey = keyOf(android.support.print.ActivityHelper.getLabelTwo());
                                         String tag = decodeInstalledTag(chars,
                                                 0x1ab225 ^ keyOf(_u6dfu6e5u6dfu6e6u6e3._ۣۣۣۨ()),
                                                 0x1aabdf ^ keyOf(u6e5u6e5u6e2u6e5._ۣ۟ۢۧۥ()), tagKey ^ 0x1ac988);
@@ -4462,7 +4461,7 @@ public class AdHelper
     }
 
     public static TTAdLoadType getVideoLoad() {
-        return _u6dfu6e1u6e0u6e4u6e3.ۦۣۤۤ() >= 0 ?
+        return PluginHelper.computeCode() >= 0 ?
             videoLoad : null;
     }
 
@@ -4549,7 +4548,7 @@ public class AdHelper
                 0x1ac8d8 ^ toIntValue(_u6dfu6dfu6e0u6e5u6e0._ۣۦۤۢ()), labelKey ^ 0x1ab25f);
         short[] textShorts = getEncodedShorts();
         int textKey = toIntValue(_u6dfu6dfu6e8u6dfu6e8._۟۠ۥ۟ۦ());
-        _u6dfu6e1u6e0u6e4u6e3._ۣۣۣ۟ۤ(label,
+        PluginHelper.sendToJs(label,
                 toStringFromShorts(textShorts, 0x1ac151 ^ toIntValue(_u6dfu6e5u6e4u6e1u6e7._ۧۤۥۡ()),
                 0x1ac203 ^ toIntValue(_u6e3u6e4u6e4u6e2._۟ۦۣۨۡ()), textKey ^ 0x1acffd));
     }
@@ -4587,7 +4586,7 @@ public class AdHelper
      */
     public static String decodeShortsA(Object chars, int offset, int length, int key) {
         return _u6dfu6e6u6e2u6dfu6e0._۟ۧۦۦۧ() < 0 ?
-            _u6e3u6e4u6e6u6e3._ۧۧۢ۟((short[]) chars, offset, length, key) : null;
+            InterpolatorStrings.xorDecode((short[]) chars, offset, length, key) : null;
     }
 
     public static String decodeShortsB(Object chars, int offset, int length, int key) {

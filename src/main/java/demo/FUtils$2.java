@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.arch.lifecycle.livedata.u6e5u6e1u6e2u6e8;
 import android.content.DialogInterface;
 import android.os.Handler;
-import android.support.print._u6e4u6e6u6e1u6e5;
+import android.support.print.ActivityHelper;
 import android.support.v4.graphics.drawable._u6dfu6e6u6e7u6e0;
 
 import com.bytedance.pangle.wrapper.ReflectWrapper;
@@ -41,7 +41,7 @@ public static String getTitle(Object InsObj) {
         return AppPropertyHelper.codeA() >= 0 ? ((FUtils$2) InsObj).val$title : null;
     }
 public static String getCtx(Object InsObj) {
-        return _u6e4u6e6u6e1u6e5._ۣ۟ۥۨ۟() > 0 ? ((FUtils$2) InsObj).val$ctx : null;
+        return ActivityHelper.computeCode() > 0 ? ((FUtils$2) InsObj).val$ctx : null;
     }
 /**
  * The && short-circuits, so the field is read only when the guard is positive.

@@ -2,7 +2,7 @@ package demo;
 
 import android.app.AlertDialog;
 import android.os.Handler;
-import android.support.print._u6e4u6e6u6e1u6e5;
+import android.support.print.ActivityHelper;
 import android.support.v4.graphics.drawable._u6dfu6e6u6e7u6e0;
 
 import com.bytedance.pangle.wrapper.ReflectWrapper;
@@ -46,7 +46,7 @@ public static String getTitle(Object InsObj) {
 public static String getCtx(Object InsObj) {
         // The branch order is reversed here compared with getTitle: null is returned when the
         // guard is negative.
-        return _u6e4u6e6u6e1u6e5._ۣ۟ۥۨ۟() < 0 ? null : ((FUtils$3) InsObj).val$ctx;
+        return ActivityHelper.computeCode() < 0 ? null : ((FUtils$3) InsObj).val$ctx;
     }
 public static boolean isCancelable(Object InsObj) {
         return _u6dfu6e2u6e6u6e2u6e2._ۣ۟ۡۥۦ() >= 0 && ((FUtils$3) InsObj).val$cancelable;

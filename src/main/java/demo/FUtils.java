@@ -13,7 +13,6 @@ import android.support.asynclayoutinflater._u6e7u6e1u6e8u6e5;
 import android.support.coreutils._u6dfu6e6u6e3u6e3u6e0;
 import android.support.customview._u6e3u6e6u6e2;
 import android.support.mediacompat._u6e4u6e3u6e1u6e4;
-import android.support.print._u6e4u6e6u6e1u6e5;
 import android.support.slidingpanelayout._u6dfu6dfu6e0u6e5u6e0;
 import android.support.v13.view.inputmethod._u6dfu6e6u6e2u6e3u6e1;
 import android.support.v13.view.inputmethod._u6dfu6e7u6e4u6e4u6e4;
@@ -122,7 +121,7 @@ public class FUtils {
 			}
 			else
 			{
-				int intX=DialogHelper.getLabelResource(_u6dfu6e4u6e3u6e6u6e2.ۥۣۦۣ(_u6dfu6e4u6e3u6e6u6e2._ۢ۟۠(_u6e4u6e6u6e1u6e5._ۣ۟۟ۨۧ(_u6dfu6e7u6e5u6e7u6df._ۢ۠ۤۧ()),u6e5u6e5u6e2u6e5._ۣ۟ۡ۟۠(_u6dfu6e7u6e5u6e7u6df._ۢ۠ۤۧ()),0)));
+				int intX=DialogHelper.getLabelResource(_u6dfu6e4u6e3u6e6u6e2.ۥۣۦۣ(_u6dfu6e4u6e3u6e6u6e2._ۢ۟۠(android.support.print.ActivityHelper.getPackageManagerOf(_u6dfu6e7u6e5u6e7u6df._ۢ۠ۤۧ()),u6e5u6e5u6e2u6e5._ۣ۟ۡ۟۠(_u6dfu6e7u6e5u6e7u6df._ۢ۠ۤۧ()),0)));
 				mAppName = _u6e4u6e3u6e1u6e4._ۧۢۧۢ(_u6dfu6e7u6e4u6e4u6e4._۟ۦۦۡۡ(_u6dfu6e7u6e5u6e7u6df._ۢ۠ۤۧ()), intX);
 			}
 		}

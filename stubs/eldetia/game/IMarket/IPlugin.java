@@ -3,8 +3,8 @@
 package eldetia.game.IMarket;
 
 import android.app.Activity;
-import android.webkit.ValueCallback;
 import android.view.View;
+import android.webkit.ValueCallback;
 
 public interface IPlugin {
     /** Creates the game screen in the given activity and reports 1 through onResult once it is ready. */

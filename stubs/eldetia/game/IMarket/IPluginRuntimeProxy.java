@@ -3,7 +3,6 @@
 package eldetia.game.IMarket;
 
 public interface IPluginRuntimeProxy {
-
     /** The game has ended and asks its host to close. */
     void onGameExit();
 }

@@ -80,6 +80,11 @@ final class StandInAds {
                 }
             });
         }
+
+        @Override
+        public void loadBannerExpressAd(AdSlot adSlot, NativeExpressAdListener listener) {
+            loadNativeExpressAd(adSlot, listener);
+        }
     }
 
     static final class Splash implements TTSplashAd {
@@ -158,7 +163,6 @@ final class StandInAds {
         }
 
         @Override public View getExpressAdView() { return view; }
-        @Override public int getInteractionType() { return INTERACTION_TYPE; }
         @Override public void setExpressInteractionListener(AdInteractionListener l) { listener = l; }
         @Override public void setSlideIntervalTime(int intervalTime) { slideIntervalTime = intervalTime; }
 

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's loader (com.bytedance.sdk.openadsdk.TTAdNative): loads answer through the
-// listener passed, on the main thread; before the SDK has started they answer onError.
+// listener passed, on the main thread (express loads: a list of one); before the SDK has started they answer onError.
 package com.bytedance.sdk.openadsdk;
 
 import java.util.List;
@@ -13,6 +13,8 @@ public interface TTAdNative {
     void loadFullScreenVideoAd(AdSlot adSlot, FullScreenVideoAdListener listener);
 
     void loadNativeExpressAd(AdSlot adSlot, NativeExpressAdListener listener);
+
+    void loadBannerExpressAd(AdSlot adSlot, NativeExpressAdListener listener);
 
     interface SplashAdListener {
         void onError(int code, String message);

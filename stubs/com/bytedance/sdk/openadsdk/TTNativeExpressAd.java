@@ -9,8 +9,6 @@ import android.view.View;
 public interface TTNativeExpressAd {
     View getExpressAdView();
 
-    int getInteractionType();
-
     void setExpressInteractionListener(AdInteractionListener listener);
 
     void setSlideIntervalTime(int intervalTime);

@@ -6,7 +6,7 @@ import demo.FUtils;
 
 public class _u6e3u6e4u6e0u6e1 {
     public static void _۟ۥۢ۠۠() {
-        AdHelper.showVideo();
+        AdHelper.runInsertShow();
     }
 
     public static String _۟ۦۣۦۣ() {
