@@ -22,7 +22,7 @@ public final class TTAdSdk {
     }
 
     /** Keeps the config and answers on the main thread: success, or fail while a failure is set. */
-    public static void init(Context context, TTAdConfig adConfig, InitCallback callback) {
+    public static void start(Context context, TTAdConfig adConfig, InitCallback callback) {
         config = adConfig;
         StandInAds.post(() -> {
             int code = failCode;

@@ -21,7 +21,7 @@ public class _u6dfu6e2u6e4u6e2u6e6 {
     }
 
     public static void _ۣۨۢۡ(Object context, Object config, Object callback) {
-        TTAdSdk.init((Context) context, (TTAdConfig) config, (TTAdSdk.InitCallback) callback);
+        TTAdSdk.start((Context) context, (TTAdConfig) config, (TTAdSdk.InitCallback) callback);
     }
 
     public static String _ۧۤ۠ۥ() {
