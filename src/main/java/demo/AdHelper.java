@@ -4465,7 +4465,18 @@ public class AdHelper
             videoLoad : null;
     }
 
+    /**
+     * Loads the insert (a native express ad) once its ad native is made; AdHelper$11 takes the
+     * result, renders it and reports to the game.
+     */
     protected static void showInsert() {
+        ensureInsertInit();
+        if ("".equals(getInsertID()) || getInsertNtv() == null) {
+            return;
+        }
+        AdSlot slot = new AdSlot.Builder().setCodeId(getInsertID()).setSupportDeepLink(true).setAdCount(1)
+                .setExpressViewAcceptedSize(300, 300).setAdLoadType(getInsertLoad()).build();
+        getInsertNtv().loadNativeExpressAd(slot, new AdHelper$11());
     }
 
     /**
@@ -4551,9 +4562,47 @@ public class AdHelper
         PluginHelper.sendToJs(label,
                 toStringFromShorts(textShorts, 0x1ac151 ^ toIntValue(_u6dfu6e5u6e4u6e1u6e7._ۧۤۥۡ()),
                 0x1ac203 ^ toIntValue(_u6e3u6e4u6e4u6e2._۟ۦۣۨۡ()), textKey ^ 0x1acffd));
+        loadVideo();
     }
 
+    /**
+     * Loads the new insert (a full-screen video); AdHelper$12 takes the result and shows it.
+     */
     protected static void showNewInsert(int width, int height) {
+        if ("".equals(getNewInsertID()) || getNewInsertNtv() == null) {
+            return;
+        }
+        AdSlot slot = new AdSlot.Builder().setCodeId(getNewInsertID()).setSupportDeepLink(true)
+                .setExpressViewAcceptedSize(width, height).setOrientation(getNewInsertOrient())
+                .setAdLoadType(getNewInsertLoad()).build();
+        getNewInsertNtv().loadFullScreenVideoAd(slot, new AdHelper$12());
+    }
+
+    /**
+     * Loads the rewarded video and shows it once loaded, with AdHelper$8 reporting its show, reward
+     * and close to the game and AdHelper$9 its downloads.
+     */
+    protected static void loadVideo() {
+        if ("".equals(getVideoID()) || getVideoNtv() == null) {
+            return;
+        }
+        AdSlot slot = new AdSlot.Builder().setCodeId(getVideoID()).setSupportDeepLink(true)
+                .setOrientation(getVideoOrient()).setAdLoadType(getVideoLoad()).build();
+        AdHelper2.loadRewardAd(getVideoNtv(), slot, new TTAdNative.RewardVideoAdListener() {
+            @Override
+            public void onError(int code, String message) {
+                AdHelper2.logInfo(FUtils.TAG, "reward video error " + code + ": " + message);
+            }
+
+            @Override
+            public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
+                videoAd = ad;
+                isVideoReward = false;
+                ad.setRewardAdInteractionListener(new AdHelper$8());
+                ad.setDownloadListener(new AdHelper$9());
+                ad.showRewardVideoAd(FUtils.getActivity());
+            }
+        });
     }
 
     public static String getFullVideoId() {

@@ -41,7 +41,7 @@ public class GainPermiss extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         sActivity = this;
-        FUtils.mNowActivity = this;
+        AdHelper.initMain(this);
         final FUtils.VoidCall0 next = new FUtils.VoidCall0() {
             @Override
             public void call() {

@@ -5,16 +5,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import com.bytedance.pangle.wrapper.ReflectWrapper;
 import com.bytedance.sdk.openadsdk.TTAdLoadType;
-import demo.JSBridge;
+import demo.FUtils;
 
 public class _u6dfu6e7u6e5u6e7u6df {
     public static int _ۣۢۢۤ() {
         return 0xffe53aad ^ ReflectWrapper.hashCodeOf((Object) "\u06e7\u06e1\u06e8");
     }
 
-    // The game's current activity.
+    // The current activity, kept by AdHelper.initMain.
     public static Activity _ۢ۠ۤۧ() {
-        return _ۣۢۢۤ() <= 0 ? JSBridge.mMainActivity : null;
+        return _ۣۢۢۤ() <= 0 ? FUtils.mNowActivity : null;
     }
 
     public static TTAdLoadType _ۤ۠ۤۥ() {
