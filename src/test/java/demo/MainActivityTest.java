@@ -1,0 +1,78 @@
+package demo;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    ConnectivityManager cm;
+    NetworkInfo online;
+
+    @Before
+    public void sdkStarted() {
+        ShadowLooper.idleMainLooper(); // the ad SDK's start answers before the main screen
+        cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        online = cm.getActiveNetworkInfo();
+    }
+
+    MainActivity offlineStart() {
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertNull("no game without a network", main.mPlugin);
+        return main;
+    }
+
+    @Test
+    public void retryStartsTheGameOnceTheNetworkIsBack() {
+        MainActivity main = offlineStart();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(cm).setActiveNetworkInfo(online);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(dialog.isShowing());
+        assertNotNull(main.mPlugin);
+        assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void exitClosesTheScreen() {
+        MainActivity main = offlineStart();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(dialog.isShowing());
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void theGameResultClosesTheScreenUnlessItIsOne() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        MainActivity$3 result = new MainActivity$3(main, new MainActivity$4(main));
+        result.onReceiveValue((Object) 1);
+        assertFalse(main.isFinishing());
+        result.onReceiveValue((Object) 0);
+        assertTrue(main.isFinishing());
+    }
+}
