@@ -98,7 +98,7 @@ public class FUtils {
 		return _u6dfu6e7u6e5u6e7u6df._ۢ۠ۤۧ();
     }
 	/**
-	 * Rounds toward zero through the int cast, unlike px2dip, which adds 0.5 first.
+	 * Rounds to the nearest (Math.round in DownloadApiHelper.roundIfPositive), as px2dip does.
 	 */
 	public static int dip2Px(float dip)
 	{
