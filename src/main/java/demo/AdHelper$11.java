@@ -568,6 +568,8 @@ class AdHelper$11 implements TTAdNative.NativeExpressAdListener {
                         0x1aba9b ^ toInt(_u6dfu6e2u6e8u6e8u6e7._۟ۥۢ۟()),
                         0x1ab644 ^ toInt(_u6dfu6e2u6e3u6e1u6e7._ۨۧۦۤ()),
                         key2 ^ 0x1ab8bc), _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟());
+                // A rendered insert is shown on the current screen.
+                getInsertAd().showInteractionExpressAd(FUtils.getActivity());
             }
         });
         // This runs last, after storage, interval setup and listener registration, so the receiver

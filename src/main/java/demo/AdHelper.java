@@ -1840,6 +1840,8 @@ public class AdHelper
                                 0x1aa78c ^ decodeAdCount(_u6dfu6e7u6e6u6e3u6e6._۟ۨۡۡ()),
                                 lengthKey2 ^ 0x1aa058),
                                 _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟());
+                        // The rendered banner goes in a container at the bottom of the screen.
+                        FUtils.createBannerView(FUtils.getActivity(), null).addView(view);
                     }
                 });
 

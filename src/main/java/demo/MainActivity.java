@@ -65,7 +65,8 @@ public class MainActivity extends Activity {
                 startGame();
             }
         };
-        AdHelper.showSplashAd(next, next);
+        // The game starts once the splash ad is over, or has failed.
+        AdHelper.showSplashAd(null, next);
     }
 
     void startGame() {

@@ -40,12 +40,12 @@ public final class TTAdSdk {
         return started;
     }
 
-    /** Stand-in only: the config last handed to init, or null. */
+    /** Stand-in only: the config last handed to start, or null. */
     public static TTAdConfig getConfig() {
         return config;
     }
 
-    /** Stand-in only, for tests: a non-zero code makes every later init answer fail(code, message); 0 restores success. */
+    /** Stand-in only, for tests: a non-zero code makes every later start answer fail(code, message); 0 restores success. */
     public static void setStartFailure(int code, String message) {
         failCode = code;
         failMessage = message;
