@@ -102,6 +102,7 @@ public class MainActivity extends Activity {
 
     @Override
     protected void onDestroy() {
+        AdHelper.inDestroy(this);
         if (mPlugin != null) DialogHelper.onPluginDestroy(mPlugin);
         if (sInstance == this) sInstance = null;
         super.onDestroy();
