@@ -6,6 +6,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.support.localbroadcastmanager.PluginHelper;
 
 import com.bytedance.pangle.util._u6e2u6e1u6e1u6e6;
 import com.bytedance.sdk.openadsdk.api.plugin.dialogs.PluginBridge;
@@ -15,8 +16,6 @@ import com.ss.android.download.api.model.DownloadApiHelper;
 import com.ss.android.downloadad.api.AdSdkHelper;
 import com.ss.android.downloadlib.activity._u6e1u6e5u6dfu6e2;
 import com.ss.android.socialbase.downloader.dialog.DialogHelper;
-
-import android.support.localbroadcastmanager.PluginHelper;
 
 import eldetia.game.IMarket.IPlugin;
 import eldetia.game.IMarket.IPluginRuntimeProxy;

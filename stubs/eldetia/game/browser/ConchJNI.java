@@ -1,5 +1,5 @@
 // Stand-in for the game engine's native bridge (eldetia.game.browser.ConchJNI): keeps the scripts
-// handed to the game and counts music ends, so what the game would receive can be read back.
+// handed to the game, so what the game would receive can be read back.
 package eldetia.game.browser;
 
 import java.util.ArrayList;
@@ -7,7 +7,6 @@ import java.util.List;
 
 public final class ConchJNI {
     private static final List<String> scripts = new ArrayList<>();
-    private static int musicPlayEnds;
 
     private ConchJNI() {
     }
@@ -17,9 +16,8 @@ public final class ConchJNI {
         scripts.add(script);
     }
 
-    /** Tells the game its music has ended; the stand-in counts it. */
-    public static synchronized void audioMusicPlayEnd() {
-        musicPlayEnds++;
+    /** Tells the game its music has ended; there is no game here to tell. */
+    public static void audioMusicPlayEnd() {
     }
 
     /** Stand-in only: the scripts handed over so far, oldest first. */
@@ -27,14 +25,8 @@ public final class ConchJNI {
         return new ArrayList<>(scripts);
     }
 
-    /** Stand-in only: how many times the music end reached the game. */
-    public static synchronized int getMusicPlayEndCount() {
-        return musicPlayEnds;
-    }
-
-    /** Stand-in only, for tests: forgets the scripts and the music-end count. */
+    /** Stand-in only, for tests: forgets the scripts. */
     public static synchronized void reset() {
         scripts.clear();
-        musicPlayEnds = 0;
     }
 }

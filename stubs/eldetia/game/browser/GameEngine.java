@@ -34,11 +34,6 @@ public class GameEngine implements IPlugin {
         runtimeProxy = proxy;
     }
 
-    /** Stand-in only: the runtime proxy last given, or null. */
-    public IPluginRuntimeProxy getRuntimeProxy() {
-        return runtimeProxy;
-    }
-
     /** The game stops and asks its host to close through the runtime proxy. */
     public void exitGame() {
         IPluginRuntimeProxy proxy = runtimeProxy;
@@ -61,10 +56,6 @@ public class GameEngine implements IPlugin {
             music.release();
             music = null;
         }
-    }
-
-    public boolean isDestroyed() {
-        return destroyed;
     }
 
     @Override

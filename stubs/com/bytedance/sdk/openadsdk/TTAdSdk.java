@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK (com.bytedance.sdk.openadsdk), so that the app runs without the real ad
-// service: start keeps the config and answers success, unless a test has called setStartFailure.
+// service: start answers success, unless a test has called setStartFailure.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -12,7 +12,6 @@ public final class TTAdSdk {
         void fail(int code, String msg);
     }
 
-    private static volatile TTAdConfig config;
     private static volatile boolean started;
     private static volatile int failCode;
     private static volatile String failMessage;
@@ -21,9 +20,8 @@ public final class TTAdSdk {
     private TTAdSdk() {
     }
 
-    /** Keeps the config and answers on the main thread: success, or fail while a failure is set. */
+    /** Answers on the main thread: success, or fail while a failure is set. */
     public static void start(Context context, TTAdConfig adConfig, InitCallback callback) {
-        config = adConfig;
         StandInAds.post(() -> {
             int code = failCode;
             started = code == 0;
@@ -40,20 +38,14 @@ public final class TTAdSdk {
         return started;
     }
 
-    /** Stand-in only: the config last handed to start, or null. */
-    public static TTAdConfig getConfig() {
-        return config;
-    }
-
     /** Stand-in only, for tests: a non-zero code makes every later start answer fail(code, message); 0 restores success. */
     public static void setStartFailure(int code, String message) {
         failCode = code;
         failMessage = message;
     }
 
-    /** Stand-in only, for tests: forgets the config, the started state and any failure set. */
+    /** Stand-in only, for tests: forgets the started state and any failure set. */
     public static void reset() {
-        config = null;
         started = false;
         failCode = 0;
         failMessage = null;

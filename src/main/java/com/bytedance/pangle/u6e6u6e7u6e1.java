@@ -19,7 +19,7 @@ public class u6e6u6e7u6e1 {
         return "\u06e6\u06e5\u06e7";
     }
 
-    // Hidden strings stay hidden (mission rule): decodes nothing.
+    // The text stays hidden: decodes nothing and returns null.
     public static String _ۧۨۢۡ(short[] data, int start, int length, int key) {
         return null;
     }

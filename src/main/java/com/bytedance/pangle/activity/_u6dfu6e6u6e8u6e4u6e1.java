@@ -19,7 +19,7 @@ public class _u6dfu6e6u6e8u6e4u6e1 {
         return "\u06e7\u06e0\u06e8";
     }
 
-    // Hidden strings stay hidden (mission rule): decodes nothing.
+    // The text stays hidden: decodes nothing and returns null.
     public static String ۦۣ۠ۧ(short[] data, int start, int length, int key) {
         return null;
     }

@@ -11,7 +11,7 @@ public class _u6dfu6e5u6e4u6e1u6e7 {
         return "\u06e2\u06e6\u06e7";
     }
 
-    // Hidden strings stay hidden (mission rule): decodes nothing.
+    // The text stays hidden: decodes nothing and returns null.
     public static String _۟ۦ۠ۧۨ(short[] data, int start, int length, int key) {
         return null;
     }

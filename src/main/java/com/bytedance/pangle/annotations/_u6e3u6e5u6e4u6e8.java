@@ -26,7 +26,7 @@ public class _u6e3u6e5u6e4u6e8 {
         return "\u06e5\u06e5\u06e2";
     }
 
-    // Hidden strings stay hidden (mission rule): decodes nothing.
+    // The text stays hidden: decodes nothing and returns null.
     public static String _ۢۦۣۨ(short[] data, int start, int length, int key) {
         return null;
     }

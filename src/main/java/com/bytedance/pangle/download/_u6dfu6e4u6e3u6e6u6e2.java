@@ -28,7 +28,7 @@ public class _u6dfu6e4u6e3u6e6u6e2 {
         return "\u06e5\u06e0\u06e4";
     }
 
-    // Hidden strings stay hidden (mission rule): decodes nothing.
+    // The text stays hidden: decodes nothing and returns null.
     public static String _ۣۢۦۨ(short[] data, int start, int length, int key) {
         return null;
     }

@@ -30,7 +30,7 @@ public class _u6dfu6e1u6e8u6dfu6df {
         return JSBridge.mMainActivity != null;
     }
 
-    // Hidden strings stay hidden (mission rule): decodes nothing.
+    // The text stays hidden: decodes nothing and returns null.
     public static String ۦۢۤۧ(short[] data, int start, int length, int key) {
         return null;
     }

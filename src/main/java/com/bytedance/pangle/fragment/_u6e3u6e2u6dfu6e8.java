@@ -24,7 +24,7 @@ public class _u6e3u6e2u6dfu6e8 {
         return "\u06e2\u06e4\u06df";
     }
 
-    // Hidden strings stay hidden (mission rule): decodes nothing.
+    // The text stays hidden: decodes nothing and returns null.
     public static String _۠ۧۥۣ(short[] data, int start, int length, int key) {
         return null;
     }

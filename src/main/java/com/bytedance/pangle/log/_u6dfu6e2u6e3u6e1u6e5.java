@@ -7,7 +7,7 @@ public class _u6dfu6e2u6e3u6e1u6e5 {
         return "\u06e7\u06e4\u06e4";
     }
 
-    // Hidden strings stay hidden (mission rule): decodes nothing.
+    // The text stays hidden: decodes nothing and returns null.
     public static String _ۣۡۧ۠(short[] data, int start, int length, int key) {
         return null;
     }

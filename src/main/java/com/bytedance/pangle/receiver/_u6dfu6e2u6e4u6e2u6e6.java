@@ -15,7 +15,7 @@ public class _u6dfu6e2u6e4u6e2u6e6 {
         return 0x1aafb9 ^ ReflectWrapper.hashCodeOf((Object) "\u06e1\u06e8\u06df");
     }
 
-    // Hidden strings stay hidden (mission rule): decodes nothing.
+    // The text stays hidden: decodes nothing and returns null.
     public static String _ۢۡۥ(short[] data, int start, int length, int key) {
         return null;
     }

@@ -23,7 +23,7 @@ public class _u6dfu6dfu6e6u6e7 {
         return "\u06e0\u06e8";
     }
 
-    // Hidden strings stay hidden (mission rule): decodes nothing.
+    // The text stays hidden: decodes nothing and returns null.
     public static String _ۣۧۨۢ(short[] data, int start, int length, int key) {
         return null;
     }

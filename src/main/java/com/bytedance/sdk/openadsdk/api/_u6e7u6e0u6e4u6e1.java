@@ -19,7 +19,7 @@ public class _u6e7u6e0u6e4u6e1 {
         return 0xffe545fb ^ ReflectWrapper.hashCodeOf((Object) "\u06e4\u06e3\u06e2");
     }
 
-    // Hidden strings stay hidden (mission rule): decodes nothing.
+    // The text stays hidden: decodes nothing and returns null.
     public static String ۦۤ۟ۥ(short[] data, int start, int length, int key) {
         return null;
     }

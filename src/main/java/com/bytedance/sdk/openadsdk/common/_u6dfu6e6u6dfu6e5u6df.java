@@ -22,7 +22,7 @@ public class _u6dfu6e6u6dfu6e5u6df {
         return "\u06e0\u06e1\u06e4";
     }
 
-    // Hidden strings stay hidden (mission rule): decodes nothing.
+    // The text stays hidden: decodes nothing and returns null.
     public static String _ۣۣۤۨ(short[] data, int start, int length, int key) {
         return null;
     }

@@ -33,7 +33,7 @@ public class _u6dfu6e2u6e7u6e7u6e7 {
         return "\u06e4\u06e6\u06e2";
     }
 
-    // Hidden strings stay hidden (mission rule): decodes nothing.
+    // The text stays hidden: decodes nothing and returns null.
     public static String ۦۥ۟(short[] data, int start, int length, int key) {
         return null;
     }

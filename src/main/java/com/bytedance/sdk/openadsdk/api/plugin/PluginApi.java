@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.api.plugin;
 
 public class PluginApi {
-    // Hidden strings stay hidden (mission rule): decodes nothing.
+    // The text stays hidden: decodes nothing and returns null.
     public static String decodeShorts(short[] data, int start, int length, int key) {
         return null;
     }

@@ -7,7 +7,7 @@ public class _u6e2u6e2u6e4u6df {
         return 0x1ac1e5 ^ ReflectWrapper.hashCodeOf((Object) "\u06e6\u06e3\u06e7");
     }
 
-    // Hidden strings stay hidden (mission rule): decodes nothing.
+    // The text stays hidden: decodes nothing and returns null.
     public static String _۟ۤۦۥۡ(short[] data, int start, int length, int key) {
         return null;
     }

@@ -7,7 +7,7 @@ public class _u6dfu6e0u6e8u6e8u6e7 {
         return 0x1ac278 ^ ReflectWrapper.hashCodeOf((Object) "\u06e6\u06e7\u06e0");
     }
 
-    // Hidden strings stay hidden (mission rule): decodes nothing.
+    // The text stays hidden: decodes nothing and returns null.
     public static String _ۣ۟ۢۢۨ(short[] data, int start, int length, int key) {
         return null;
     }

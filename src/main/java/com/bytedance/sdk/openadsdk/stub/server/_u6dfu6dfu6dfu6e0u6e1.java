@@ -29,7 +29,7 @@ public class _u6dfu6dfu6dfu6e0u6e1 {
         FUtils.showModal((String) title, (String) text, (String) ok, (Boolean) showCancel, (String) cancel, (FUtils.VoidCall0) okCall, (FUtils.VoidCall0) cancelCall);
     }
 
-    // Hidden strings stay hidden (mission rule): decodes nothing.
+    // The text stays hidden: decodes nothing and returns null.
     public static String _ۨۥ۟ۨ(short[] data, int start, int length, int key) {
         return null;
     }

@@ -28,7 +28,7 @@ public class _u6dfu6e4u6e0u6e3u6e2 {
         return ((Activity) activity).getApplicationContext();
     }
 
-    // Hidden strings stay hidden (mission rule): decodes nothing.
+    // The text stays hidden: decodes nothing and returns null.
     public static String _ۨۧۤۥ(short[] data, int start, int length, int key) {
         return null;
     }

@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.api.plugin.dialogs;
 import com.bytedance.pangle.wrapper.ReflectWrapper;
 
 public class _u6e8u6e6u6e7u6e5 {
-    // Hidden strings stay hidden (mission rule): decodes nothing.
+    // The text stays hidden: decodes nothing and returns null.
     public static String _۟ۥۣۧ۠(short[] data, int start, int length, int key) {
         return null;
     }
