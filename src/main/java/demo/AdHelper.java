@@ -796,34 +796,8 @@ public class AdHelper
         }
         // The ad view is added to the container only after the optional click-eye setup has run.
         _u6dfu6e7u6e5u6e7u6df._ۣۡۤۤ(layout, adView);
-        // Clicks and show events are ignored. Only skip and time-over end the splash.
-        com.ss.android.downloadlib.core.download.DownloadUtils.setSplashListener(ad, new TTSplashAd.AdInteractionListener() {
-            @Override
-            public void onAdClicked(View view, int type) {
-            }
-
-            @Override
-            public void onAdShow(View view, int type) {
-            }
-
-            @Override
-            public void onAdSkip() {
-                finishSplash();
-            }
-
-            @Override
-            public void onAdTimeOver() {
-                finishSplash();
-            }
-
-            // Skip and time-over both route here. Nothing stops both from firing, so the callback
-            // can run twice if the SDK reports both events.
-            private void finishSplash() {
-                if (onSplashAdShowFinish != null) {
-                    _u6e3u6e4u6e4u6e2._۟ۧ۟ۤ۟(onSplashAdShowFinish);
-                }
-            }
-        });
+        // Clicks and show events are only logged. Only skip and time-over end the splash.
+        com.ss.android.downloadlib.core.download.DownloadUtils.setSplashListener(ad, new AdHelper$5(onSplashAdShowFinish));
         // The interaction type is read once. The value 4 is compared exactly, with no other type
         // handled.
         int interactionType = _u6dfu6dfu6e0u6e5u6e0._ۣ۠ۢ۟(ad);
