@@ -145,6 +145,7 @@ public class AdHelperTest {
         assertEquals(Gravity.LEFT | Gravity.BOTTOM, ((FrameLayout.LayoutParams) container.getLayoutParams()).gravity);
         AdHelper.hideBanner();
         assertNull(AdHelper.bannerAd);
+        assertNull(view.getParent());
         AdHelper.hideBanner();
         assertNull(AdHelper.bannerAd);
     }

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import java.util.Collections;
 
@@ -188,6 +189,8 @@ final class StandInAds {
         public void destroy() {
             destroyed = true;
             listener = null;
+            // A destroyed ad leaves the screen.
+            if (view.getParent() instanceof ViewGroup) ((ViewGroup) view.getParent()).removeView(view);
         }
     }
 }
