@@ -1,5 +1,6 @@
 package demo;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -12,6 +13,11 @@ import android.content.DialogInterface;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import eldetia.game.browser.ConchJNI;
+import eldetia.game.browser.GameEngine;
+
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -74,5 +82,16 @@ public class MainActivityTest {
         assertFalse(main.isFinishing());
         result.onReceiveValue((Object) 0);
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void theEndOfTheGamesMusicIsToldToTheEngine() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ConchJNI.reset();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("music.mp3"), new ShadowMediaPlayer.MediaInfo(100, 0));
+        assertNotNull(((GameEngine) main.mPlugin).playMusic("music.mp3"));
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        assertEquals(1, ConchJNI.getMusicEnds());
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the game engine's native bridge (eldetia.game.browser.ConchJNI): keeps the scripts
-// handed to the game, so what the game would receive can be read back.
+// handed to the game and counts the music ends it is told of, so what the game would receive can be
+// read back.
 package eldetia.game.browser;
 
 import java.util.ArrayList;
@@ -7,6 +8,7 @@ import java.util.List;
 
 public final class ConchJNI {
     private static final List<String> scripts = new ArrayList<>();
+    private static int musicEnds;
 
     private ConchJNI() {
     }
@@ -16,8 +18,9 @@ public final class ConchJNI {
         scripts.add(script);
     }
 
-    /** Tells the game its music has ended; there is no game here to tell. */
-    public static void audioMusicPlayEnd() {
+    /** Tells the game its music has ended; the stand-in counts it. */
+    public static synchronized void audioMusicPlayEnd() {
+        musicEnds++;
     }
 
     /** Stand-in only: the scripts handed over so far, oldest first. */
@@ -25,8 +28,14 @@ public final class ConchJNI {
         return new ArrayList<>(scripts);
     }
 
-    /** Stand-in only, for tests: forgets the scripts. */
+    /** Stand-in only: how many music ends the game has been told of. */
+    public static synchronized int getMusicEnds() {
+        return musicEnds;
+    }
+
+    /** Stand-in only, for tests: forgets the scripts and the music ends. */
     public static synchronized void reset() {
         scripts.clear();
+        musicEnds = 0;
     }
 }
