@@ -1505,6 +1505,8 @@ public class AdHelper
                     return;
                 }
 
+                // A banner from an earlier load is destroyed first, so its view leaves the screen.
+                AdHelper.hideBanner();
                 // Only the first ad in the list is kept. Any further ads are dropped.
                 AdHelper.bannerAd = (TTNativeExpressAd) _u6dfu6e0u6e2u6e8u6df._ۣ۟ۤۢ(ads, 0);
                 // Both arguments come through guarded getters, so either may be null or 0 instead
