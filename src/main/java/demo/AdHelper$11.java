@@ -223,14 +223,14 @@ class AdHelper$11 implements TTAdNative.NativeExpressAdListener {
         // The report text is built in a fixed order: a prefix from the shared source, then the
         // numeric error code, then the SDK message. Changing the order changes the logged text.
         StringBuilder builder = new StringBuilder();
-        u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(builder, _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟());
+        u6e5u6e5u6e7u6e3.append(builder, _u6dfu6e7u6e6u6e3u6e6.emptyText());
         // The code is appended as an int through TextCodec rather than by string concatenation. A
         // negative code is passed through as is.
         TextCodec.appendInt(builder, code);
         // The message comes straight from the SDK callback and may be null. How null is appended
         // depends on the helper being called.
-        u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(builder, message);
-        String logMessage = u6e5u6e1u6e2u6e8._ۢ۠۟ۦ(builder);
+        u6e5u6e5u6e7u6e3.append(builder, message);
+        String logMessage = u6e5u6e1u6e2u6e8.stringOf(builder);
         short[] encoded2 = getEncodedBytes();
         int key2 = toInt(u6e6u6e8u6e8._ۧ۠ۧۢ());
         // The failure report goes out through the same reporting call as the no-ad path, but with
@@ -256,7 +256,7 @@ class AdHelper$11 implements TTAdNative.NativeExpressAdListener {
         // A null list and a list of size zero are handled the same way. Both report through the
         // no-ad tag and message and return before AdHelper.insertAd is touched, so a previously
         // stored ad stays in place.
-        if (list == null || _u6dfu6e2u6e0u6e5u6e2._ۢۢۥ۠(list) == 0) {
+        if (list == null || _u6dfu6e2u6e0u6e5u6e2.sizeOf(list) == 0) {
             short[] encoded2 = getEncodedBytes();
             int key2 = toInt(_u6dfu6e2u6e3u6e1u6e7.ۦۦۢۢ());
             // The tag and the message for the empty case come from separate slices, each with its
@@ -273,15 +273,15 @@ class AdHelper$11 implements TTAdNative.NativeExpressAdListener {
 
         // Only the element at index 0 is kept. Any further ads in the list are dropped, and each
         // later successful load overwrites the stored ad.
-        AdHelper.insertAd = (TTNativeExpressAd) _u6dfu6e0u6e2u6e8u6df._ۣ۟ۤۢ(list, 0);
+        AdHelper.insertAd = (TTNativeExpressAd) _u6dfu6e0u6e2u6e8u6df.getListItem(list, 0);
         // This reads the ad back through getInsertAd rather than using the list element directly.
         // It gets the just-stored ad only while that helper's guard allows; otherwise null is
         // passed along with the interval.
-        _u6dfu6e6u6e4u6e4._ۣ۟ۢۥ۠(getInsertAd(), getInsertInterval());
+        _u6dfu6e6u6e4u6e4.setSlideIntervalTime(getInsertAd(), getInsertInterval());
         // The interaction listener is attached after the ad is stored and before the final call
         // below. Its callbacks therefore refer to the ad that was current when they were
         // registered.
-        _u6dfu6e7u6e6u6e3u6e6._ۣۧۨۤ(getInsertAd(), new TTNativeExpressAd.AdInteractionListener() {
+        _u6dfu6e7u6e6u6e3u6e6.setExpressInteractionListener(getInsertAd(), new TTNativeExpressAd.AdInteractionListener() {
             // Holds the encoded strings used by the interaction callbacks. It is separate from
             // ENCODED_BYTES, and the offsets below index into this array only.
             private static final short[] ENCODED_VALUES = {1196, 1214, 1199, 1209, 1214, 1278,
@@ -458,7 +458,7 @@ class AdHelper$11 implements TTAdNative.NativeExpressAdListener {
                 PluginHelper.sendToJs(decodeClickedReportTag(encoded2,
                         0xdc64 ^ toInt(_u6e0u6e6u6e2u6e0._۟ۧ۟ۨۡ()),
                         0x1aa74c ^ toInt(ReflectWrapper.getLabelB()),
-                        key2 ^ 0x1ac4b8), _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟());
+                        key2 ^ 0x1ac4b8), _u6dfu6e7u6e6u6e3u6e6.emptyText());
             }
 
             @Override
@@ -483,7 +483,7 @@ class AdHelper$11 implements TTAdNative.NativeExpressAdListener {
                 PluginHelper.sendToJs(decodeDismissReportTag(encoded2,
                         0x1ac9ff ^ toInt(_u6dfu6dfu6e8u6dfu6e8._۟۠ۥ۟ۦ()),
                         0x1ac587 ^ toInt(_u6dfu6e6u6e7u6e0._۟ۧۦۣ()),
-                        key2 ^ 0x1acf06), _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟());
+                        key2 ^ 0x1acf06), _u6dfu6e7u6e6u6e3u6e6.emptyText());
             }
 
             @Override
@@ -508,7 +508,7 @@ class AdHelper$11 implements TTAdNative.NativeExpressAdListener {
                 PluginHelper.sendToJs(decodeShowReportTag(encoded2,
                         0x1abd2b ^ toInt(_u6e1u6e5u6dfu6e2._۟۠ۢۨۢ()),
                         0x1aa72e ^ toInt(top.niunaijun.pushnews.utils.StringDecoder.getObject()),
-                        key2 ^ 0x1ab842), _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟());
+                        key2 ^ 0x1ab842), _u6dfu6e7u6e6u6e3u6e6.emptyText());
             }
 
             @Override
@@ -530,11 +530,11 @@ class AdHelper$11 implements TTAdNative.NativeExpressAdListener {
                 // then the message. Render failures and load failures are therefore logged in the
                 // same format.
                 StringBuilder builder = new StringBuilder();
-                u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(builder,
-                        _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟());
+                u6e5u6e5u6e7u6e3.append(builder,
+                        _u6dfu6e7u6e6u6e3u6e6.emptyText());
                 TextCodec.appendInt(builder, code);
-                u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(builder, msg);
-                String logMessage = u6e5u6e1u6e2u6e8._ۢ۠۟ۦ(builder);
+                u6e5u6e5u6e7u6e3.append(builder, msg);
+                String logMessage = u6e5u6e1u6e2u6e8.stringOf(builder);
                 short[] encoded2 = getEncodedValues();
                 int key2 = toInt(_u6e1u6e5u6dfu6e2._۟۟ۧۡۨ());
                 // The render failure is reported with the composed code-and-message text rather
@@ -567,13 +567,13 @@ class AdHelper$11 implements TTAdNative.NativeExpressAdListener {
                 PluginHelper.sendToJs(decodeRenderSuccessReportTag(encoded2,
                         0x1aba9b ^ toInt(_u6dfu6e2u6e8u6e8u6e7._۟ۥۢ۟()),
                         0x1ab644 ^ toInt(_u6dfu6e2u6e3u6e1u6e7._ۨۧۦۤ()),
-                        key2 ^ 0x1ab8bc), _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟());
+                        key2 ^ 0x1ab8bc), _u6dfu6e7u6e6u6e3u6e6.emptyText());
                 // A rendered insert is shown on the current screen.
                 getInsertAd().showInteractionExpressAd(FUtils.getActivity());
             }
         });
         // This runs last, after storage, interval setup and listener registration, so the receiver
         // gets an ad that is already fully wired. It is skipped entirely on the empty-list path.
-        _u6dfu6dfu6e2u6e6u6e6.ۦۨۥ(getInsertAd());
+        _u6dfu6dfu6e2u6e6u6e6.render(getInsertAd());
     }
 }

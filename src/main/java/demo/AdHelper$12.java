@@ -670,14 +670,14 @@ class AdHelper$12 implements TTAdNative.FullScreenVideoAdListener {
         // Each offset, length and key is a constant XORed with a value read at runtime. Changing
         // either side moves the slice read from the table.
         int key = toInt(_u6dfu6e5u6e0u6e7u6e4._ۣۣ۟ۡۦ());
-        u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(builder,
+        u6e5u6e5u6e7u6e3.append(builder,
                 decodeWithSupportView(strings, 0x1aaf9b ^ toInt(PluginHelper.getLabelTwo()),
                 0x1abe2a ^ toInt(u6e5u6e1u6e2u6e8._۟ۦۣۦۣ()), key ^ 0x1abaab));
         TextCodec.appendInt(builder, code);
-        u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(builder, message);
+        u6e5u6e5u6e7u6e3.append(builder, message);
         // Converts the builder to the text passed on below. It is built before any of the later
         // decodes run.
-        String errorText = u6e5u6e1u6e2u6e8._ۢ۠۟ۦ(builder);
+        String errorText = u6e5u6e1u6e2u6e8.stringOf(builder);
         short[] strings2 = getEncodedStrings();
         int key2 = toInt(_u6dfu6e5u6e0u6e7u6e4._ۤۡۧ۠());
         // Passes a decoded label together with the assembled error text.
@@ -689,7 +689,7 @@ class AdHelper$12 implements TTAdNative.FullScreenVideoAdListener {
         // Its first argument is a decoded string.
         PluginHelper.sendToJs(decodeWithSsAndroid(strings3, 0x1ac960 ^ toInt(PermissionHelper.getDeviceInfoText()),
                 0xdc8e ^ toInt(_u6dfu6e0u6e8u6e0u6e3._ۣ۟ۢۨ۠()), key3 ^ 0x1abf44),
-                _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟());
+                _u6dfu6e7u6e6u6e3u6e6.emptyText());
     }
 
     @Override  // com.bytedance.sdk.openadsdk.TTAdNative$FullScreenVideoAdListener
@@ -711,7 +711,7 @@ class AdHelper$12 implements TTAdNative.FullScreenVideoAdListener {
         AdHelper.isNewInsertReward = false;
         // getNewInsertAd can return null when its guard fails. The listener is then handed a null
         // ad.
-        _u6e3u6e2u6dfu6e8._۟ۧۡۡ۟(getNewInsertAd(), new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
+        _u6e3u6e2u6dfu6e8.setFullScreenVideoAdInteractionListener(getNewInsertAd(), new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             // Separate string table for the interaction callbacks. It is sliced by offset and
             // length like the outer table.
             private static final short[] listenerStrings = {1905, 1891, 1906, 1892, 1891, 1827, 3042, 3056, 3041, 3063, 3056,
@@ -1617,7 +1617,7 @@ class AdHelper$12 implements TTAdNative.FullScreenVideoAdListener {
                 PluginHelper.sendToJs(decodeWithAdSdkApi(strings3,
                         0x1abaf6 ^ keyOf(DownloadApiHelper.resolveNetworkLabel()),
                         0x1abd9a ^ keyOf(_u6dfu6dfu6e2u6e6u6e6._ۡۧ۠ۨ()), key3 ^ 0x1aa0b6),
-                        _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟());
+                        _u6dfu6e7u6e6u6e3u6e6.emptyText());
             }
 
             // Called when the video bar is clicked. It only decodes and passes on strings; the
@@ -1638,7 +1638,7 @@ class AdHelper$12 implements TTAdNative.FullScreenVideoAdListener {
                 PluginHelper.sendToJs(decodeWithDownloadConfig(strings3,
                         0x1ac103 ^ keyOf(_u6dfu6e7u6e0u6e2u6e6._ۣ۟ۢ۠ۨ()),
                         0x1ab6d1 ^ keyOf(_u6dfu6e7u6e1u6e3u6e8._۟۟۠ۥ()), key3 ^ 0x1aa771),
-                        _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟());
+                        _u6dfu6e7u6e6u6e3u6e6.emptyText());
             }
 
             // Called when the ad closes. The text chosen depends on whether the video completed
@@ -1830,7 +1830,7 @@ class AdHelper$12 implements TTAdNative.FullScreenVideoAdListener {
         });
         // Runs after the listener is attached, so the listener is in place before the second
         // argument is applied to the stored ad.
-        _u6dfu6e2u6e0u6e5u6e2._ۣۣ۟ۡۡ(getNewInsertAd(), _u6dfu6e7u6e5u6e7u6df._ۢ۠ۤۧ());
+        _u6dfu6e2u6e0u6e5u6e2.showFullScreenVideoAd(getNewInsertAd(), _u6dfu6e7u6e5u6e7u6df.getNowActivity());
     }
 
     /**

@@ -620,7 +620,7 @@ class AdHelper$5 implements TTSplashAd.AdInteractionListener {
             case 204:
                // There is no break after this case, so execution falls into case 239 and returns.
                // The callback therefore runs at most once per skip.
-               _u6e3u6e4u6e4u6e2._۟ۧ۟ۤ۟(call);
+               _u6e3u6e4u6e4u6e2.call(call);
             case 239:
                return;
             default:
@@ -661,7 +661,7 @@ class AdHelper$5 implements TTSplashAd.AdInteractionListener {
             case 204:
                // The fall-through into case 239 ends the method right after the callback, exactly
                // once.
-               _u6e3u6e4u6e4u6e2._۟ۧ۟ۤ۟(call);
+               _u6e3u6e4u6e4u6e2.call(call);
             case 239:
                return;
             default:

@@ -1568,7 +1568,7 @@ class AdHelper$8 implements TTRewardVideoAd.RewardAdInteractionListener {
         // value first in its result.
         PluginHelper.sendToJs(decodeAdShowEvent(eventTable, 0x1abaa5 ^ decodeInt(_u6dfu6e7u6e3u6e6._ۧ۟ۢۧ()),
                 0x1ab675 ^ decodeInt(u6e6u6e8u6e0u6e8._۟ۤۨۦۡ()), eventKey ^ 0x1aab5b),
-                _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟());
+                _u6dfu6e7u6e6u6e3u6e6.emptyText());
     }
 
     @Override
@@ -1588,7 +1588,7 @@ class AdHelper$8 implements TTRewardVideoAd.RewardAdInteractionListener {
         int eventKey = decodeInt(_u6dfu6dfu6e6u6e7._۠ۡۨۢ());
         PluginHelper.sendToJs(decodeBarClickEvent(eventTable, 0x1ab647 ^ decodeInt(_u6dfu6e7u6e4u6e4u6e4._۠۟۠ۨ()),
                 0x1ac1bf ^ decodeInt(WindowHelper.getLabelFive()), eventKey ^ 0x1acbfa),
-                _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟());
+                _u6dfu6e7u6e6u6e3u6e6.emptyText());
     }
 
     @Override
@@ -1605,10 +1605,10 @@ class AdHelper$8 implements TTRewardVideoAd.RewardAdInteractionListener {
         // The result is built in this order: the shared value also passed by onAdShow, then
         // errorCode, then errorMsg. Reordering the appends changes the text reported below.
         StringBuilder rewardResult = new StringBuilder();
-        u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(rewardResult, _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟());
+        u6e5u6e5u6e7u6e3.append(rewardResult, _u6dfu6e7u6e6u6e3u6e6.emptyText());
         TextCodec.appendInt(rewardResult, errorCode);
-        u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(rewardResult, errorMsg);
-        String result = u6e5u6e1u6e2u6e8._ۢ۠۟ۦ(rewardResult);
+        u6e5u6e5u6e7u6e3.append(rewardResult, errorMsg);
+        String result = u6e5u6e1u6e2u6e8.stringOf(rewardResult);
         short[] eventTable = getShortTable();
         int eventKey = decodeInt(_u6dfu6e1u6e8u6dfu6df.ۥۧۨۨ());
         PluginHelper.sendToJs(decodeRewardVerifyEvent(eventTable, 0x1ac5c6 ^ decodeInt(_u6dfu6e7u6e5u6e7u6df._۟ۥۡ۟ۡ()),

@@ -279,21 +279,21 @@ public class AdHelper
 
     // Video
     protected static int videoOrient = 2;
-    protected static TTAdLoadType videoLoad = _u6dfu6e7u6e5u6e7u6df._ۤ۠ۤۥ();
+    protected static TTAdLoadType videoLoad = _u6dfu6e7u6e5u6e7u6df.getPreloadType();
     protected static TTAdNative videoNtv = null;
     protected static TTRewardVideoAd videoAd = null;
     protected static boolean isVideoReward = false;
 
     // full video
     protected static int fullVideoOrient = 2;
-    protected static TTAdLoadType fullVideoLoad = _u6dfu6e7u6e5u6e7u6df._ۤ۠ۤۥ();
+    protected static TTAdLoadType fullVideoLoad = _u6dfu6e7u6e5u6e7u6df.getPreloadType();
     protected static TTAdNative fullVideoNtv = null;
     protected static TTFullScreenVideoAd fullVideoAd = null;
     protected static boolean isFullVideoReward = false;
 
 
     // insert
-    protected static TTAdLoadType insertLoad = _u6dfu6e7u6e5u6e7u6df._ۤ۠ۤۥ();
+    protected static TTAdLoadType insertLoad = _u6dfu6e7u6e5u6e7u6df.getPreloadType();
     protected static TTAdNative insertNtv = null;
     protected static TTNativeExpressAd insertAd = null;
     /**
@@ -303,13 +303,13 @@ public class AdHelper
 
     // new insert
     protected static int newInsertOrient = 2;
-    protected static TTAdLoadType newInsertLoad = _u6dfu6e7u6e5u6e7u6df._ۤ۠ۤۥ();
+    protected static TTAdLoadType newInsertLoad = _u6dfu6e7u6e5u6e7u6df.getPreloadType();
     protected static TTAdNative newInsertNtv = null;
     protected static TTFullScreenVideoAd newInsertAd = null;
     protected static boolean isNewInsertReward = false;
 
     // banner
-    protected static TTAdLoadType bannerLoad = _u6dfu6e7u6e5u6e7u6df._ۤ۠ۤۥ();
+    protected static TTAdLoadType bannerLoad = _u6dfu6e7u6e5u6e7u6df.getPreloadType();
     /**
      * The value is in milliseconds: 30 * 1000 is 30000, or 30 seconds.
      */
@@ -324,7 +324,7 @@ public class AdHelper
         // cleared only when that call returns an ad.
         TTNativeExpressAd ad = getBannerAd();
         if (ad != null) {
-            _u6dfu6e0u6e8u6e0u6e3._ۨۢۢۥ(ad);
+            _u6dfu6e0u6e8u6e0u6e3.destroy(ad);
             // Clearing the field means a second hideBanner call finds no ad and does nothing.
             bannerAd = null;
         }
@@ -337,9 +337,9 @@ public class AdHelper
     {
         // The ad manager is fetched only when this check returns false. Otherwise ttAdManager
         // keeps its previous value, which is null on the first call.
-        boolean matches = _u6dfu6e2u6e7u6e2u6df._۟۟ۥۡۨ(getAppid(), _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟());
+        boolean matches = _u6dfu6e2u6e7u6e2u6df.textEquals(getAppid(), _u6dfu6e7u6e6u6e3u6e6.emptyText());
         if (!matches) {
-            ttAdManager = _u6e0u6e3u6df._ۢۥۣ();
+            ttAdManager = _u6e0u6e3u6df.getAdManager();
         }
         // The remaining setup steps always run, whatever the check above returns, and they run in
         // this fixed order.
@@ -367,12 +367,12 @@ public class AdHelper
         mInitAppState = 1;
 
         // Builds the ad SDK configuration step by step and starts the SDK with it.
-        _u6dfu6e2u6e4u6e2u6e6._ۣۨۢۡ(application,
-                u6e5u6e5u6e7u6e3._۟ۧۥۦ۠(_u6dfu6e4u6e5u6e8u6e6._ۣۦۣ۠(_u6e7u6dfu6e4._ۣۧۨ۟(ServiceLocator.applyNetworkType(
-                        u6e6u6e8u6e0u6e8.ۥۧۥ۠(_u6dfu6dfu6e8u6dfu6e8._ۣۤۤۢ(_u6e8u6e7u6e5u6df._۠ۨۦۥ(
-                                _u6e1u6e5u6dfu6e2._۟۟ۨۦ(UiHelper.configTextureView(
-                                        _u6dfu6e7u6e1u6e3u6e8.ۦۣۦۥ(new TTAdConfig.Builder(), getAppid()), true),
-                                        _u6e3u6e4u6e0u6e1._۟ۧۦۣۥ()), 1), true), true), new int[]{4}), false),
+        _u6dfu6e2u6e4u6e2u6e6.startAdSdk(application,
+                u6e5u6e5u6e7u6e3.build(_u6dfu6e4u6e5u6e8u6e6.setCustomController(_u6e7u6dfu6e4.setSupportMultiProcess(ServiceLocator.applyNetworkType(
+                        u6e6u6e8u6e0u6e8.setDebug(_u6dfu6dfu6e8u6dfu6e8.setAllowShowNotify(_u6e8u6e7u6e5u6df.setTitleBarTheme(
+                                _u6e1u6e5u6dfu6e2.setAppName(UiHelper.configTextureView(
+                                        _u6dfu6e7u6e1u6e3u6e8.setAppId(new TTAdConfig.Builder(), getAppid()), true),
+                                        _u6e3u6e4u6e0u6e1.getAppName()), 1), true), true), new int[]{4}), false),
                         new TTCustomController() {
                   	@Override
                     public boolean isCanUseWifiState() {
@@ -518,13 +518,13 @@ public class AdHelper
                 StringBuilder builder = new StringBuilder();
                 short[] prefixData = getEncodedStrings();
                 int prefixKey = keyOf(_u6dfu6dfu6e2u6e6u6e6._۟ۥ۠ۥۤ());
-                u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(builder,
+                u6e5u6e5u6e7u6e3.append(builder,
                         decodeFailLogPrefix(prefixData, 0x1ac9a5 ^ keyOf(u6e5u6e1u6e2u6e8._۟ۡۡۨ۠()),
                         0x1ac571 ^ keyOf(_u6e0u6dfu6e5u6e7._ۨۡ۟ۥ()), prefixKey ^ 0x1ac664));
                 TextCodec.appendInt(builder, code);
                 // A null message goes straight to the appending helper as it is.
-                u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(builder, message);
-                String logMessage = u6e5u6e1u6e2u6e8._ۢ۠۟ۦ(builder);
+                u6e5u6e5u6e7u6e3.append(builder, message);
+                String logMessage = u6e5u6e1u6e2u6e8.stringOf(builder);
                 short[] tagData = getEncodedStrings();
                 int tagKey = keyOf(_u6dfu6e6u6e4u6e4._ۣۨۨ۠());
                 AdHelper2.logInfo(decodeFailLogTag(tagData, 0x1aa7bb ^ keyOf(ActivityLauncher.getLabelB()),
@@ -537,7 +537,7 @@ public class AdHelper
 
                 // With no current activity the failure is only logged, and the state stays at 2
                 // and 3.
-                Activity activity = _u6dfu6e7u6e5u6e7u6df._ۢ۠ۤۧ();
+                Activity activity = _u6dfu6e7u6e5u6e7u6df.getNowActivity();
                 if (activity != null) {
                     AdHelper.mInitState = 4;
                     // State 4 on both counters means the failure dialog path was taken.
@@ -545,13 +545,13 @@ public class AdHelper
 
                     // Fetched a second time instead of reusing activity, so the dialog gets
                     // whatever the call returns at this point.
-                    Activity topActivity = _u6dfu6e7u6e5u6e7u6df._ۢ۠ۤۧ();
+                    Activity topActivity = _u6dfu6e7u6e5u6e7u6df.getNowActivity();
                     // Runs the same no-argument call each time the dialog's close action fires; it
                     // does not touch the init state.
                     FUtils.VoidCall0 onClose = new FUtils.VoidCall0() {
                         @Override
                         public void call() {
-                            _u6dfu6e5u6dfu6e6u6e3.ۦۥۢۧ();
+                            _u6dfu6e5u6dfu6e6u6e3.exitGame();
                         }
                     };
                     short[] titleData = getEncodedStrings();
@@ -568,7 +568,7 @@ public class AdHelper
                     int buttonKey = keyOf(StringHelper.getApiLabel());
                     // Shows the dialog on topActivity with the decoded title, message and button
                     // text, passing onClose to it.
-                    _u6e8u6e4u6e1u6e1._ۣۣ۟۠ۦ(topActivity, title, dialogMessage,
+                    _u6e8u6e4u6e1u6e1.msgBox(topActivity, title, dialogMessage,
                             decodeDialogButton(buttonData, 0x1aa72c ^ keyOf(_u6dfu6e6u6e8u6e4u6e1._۟ۢۢۡۤ()),
                             0x1aa6fd ^ keyOf(ActivityHelper.labelC()), buttonKey ^ 0x1aa5f7), onClose);
                 }
@@ -583,31 +583,31 @@ public class AdHelper
 
     // Each ad handle is created only when the id check returns false.
     protected static void initFullVideo() {
-        boolean skip = _u6dfu6e2u6e7u6e2u6df._۟۟ۥۡۨ(getFullVideoId(), _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟());
+        boolean skip = _u6dfu6e2u6e7u6e2u6df.textEquals(getFullVideoId(), _u6dfu6e7u6e6u6e3u6e6.emptyText());
         if (!skip) {
             // Calling the init again reassigns the handle, and the previous one is dropped.
-            fullVideoNtv = _u6e0u6e4u6e7u6e2._۟ۤۤ۟ۦ(_u6e0u6e3u6df._ۢۥۣ(), _u6dfu6e7u6e5u6e7u6df._ۢ۠ۤۧ());
+            fullVideoNtv = _u6e0u6e4u6e7u6e2.createAdNative(_u6e0u6e3u6df.getAdManager(), _u6dfu6e7u6e5u6e7u6df.getNowActivity());
         }
     }
 
     protected static void initInsert() {
-        boolean skip = _u6dfu6e2u6e7u6e2u6df._۟۟ۥۡۨ(getInsertID(), _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟());
+        boolean skip = _u6dfu6e2u6e7u6e2u6df.textEquals(getInsertID(), _u6dfu6e7u6e6u6e3u6e6.emptyText());
         if (!skip) {
-            insertNtv = _u6e0u6e4u6e7u6e2._۟ۤۤ۟ۦ(_u6e0u6e3u6df._ۢۥۣ(), _u6dfu6e7u6e5u6e7u6df._ۢ۠ۤۧ());
+            insertNtv = _u6e0u6e4u6e7u6e2.createAdNative(_u6e0u6e3u6df.getAdManager(), _u6dfu6e7u6e5u6e7u6df.getNowActivity());
         }
     }
 
     protected static void initNewInsert() {
-        boolean skip = _u6dfu6e2u6e7u6e2u6df._۟۟ۥۡۨ(getNewInsertID(), _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟());
+        boolean skip = _u6dfu6e2u6e7u6e2u6df.textEquals(getNewInsertID(), _u6dfu6e7u6e6u6e3u6e6.emptyText());
         if (!skip) {
-            newInsertNtv = _u6e0u6e4u6e7u6e2._۟ۤۤ۟ۦ(_u6e0u6e3u6df._ۢۥۣ(), _u6dfu6e7u6e5u6e7u6df._ۢ۠ۤۧ());
+            newInsertNtv = _u6e0u6e4u6e7u6e2.createAdNative(_u6e0u6e3u6df.getAdManager(), _u6dfu6e7u6e5u6e7u6df.getNowActivity());
         }
     }
 
     protected static void initBanner() {
-        boolean skip = _u6dfu6e2u6e7u6e2u6df._۟۟ۥۡۨ(getBannerID(), _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟());
+        boolean skip = _u6dfu6e2u6e7u6e2u6df.textEquals(getBannerID(), _u6dfu6e7u6e6u6e3u6e6.emptyText());
         if (!skip) {
-            bannerNtv = _u6e0u6e4u6e7u6e2._۟ۤۤ۟ۦ(_u6e0u6e3u6df._ۢۥۣ(), _u6dfu6e7u6e5u6e7u6df._ۢ۠ۤۧ());
+            bannerNtv = _u6e0u6e4u6e7u6e2.createAdNative(_u6e0u6e3u6df.getAdManager(), _u6dfu6e7u6e5u6e7u6df.getNowActivity());
         }
     }
 
@@ -627,22 +627,22 @@ public class AdHelper
         splashAd = ad;
         // The same context accessor is used both to create the container and to attach it, so both
         // use the same context.
-        FrameLayout layout = new FrameLayout(_u6dfu6e7u6e5u6e7u6df._ۢ۠ۤۧ());
+        FrameLayout layout = new FrameLayout(_u6dfu6e7u6e5u6e7u6df.getNowActivity());
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT);
         lp.gravity = Gravity.BOTTOM | Gravity.LEFT;
-        AppHelper.addViewToActivity(_u6dfu6e7u6e5u6e7u6df._ۢ۠ۤۧ(), layout, lp);
+        AppHelper.addViewToActivity(_u6dfu6e7u6e5u6e7u6df.getNowActivity(), layout, lp);
         // splashView is assigned before the ad view is checked. It therefore keeps pointing at the
         // empty container even when the early return below is taken.
         splashView = layout;
-        View adView = _u6dfu6e4u6e2u6e0u6e2._۟۟۟ۡۦ(ad);
+        View adView = _u6dfu6e4u6e2u6e0u6e2.getSplashView(ad);
         // A missing ad view ends the splash at once. Neither the click-eye listener nor the
         // interaction listener is attached in this case.
         if (adView == null) {
             // The finish callback is optional. A null callback makes this path a plain return.
             if (onSplashAdShowFinish != null) {
-                _u6e3u6e4u6e4u6e2._۟ۧ۟ۤ۟(onSplashAdShowFinish);
+                _u6e3u6e4u6e4u6e2.call(onSplashAdShowFinish);
             }
             return;
         }
@@ -650,7 +650,7 @@ public class AdHelper
         // set up when isUserSplashEye() allows it. Otherwise the ad view is added with no
         // click-eye handling.
         if (isUserSplashEye()) {
-            _u6e2u6e4u6e7u6e1._۟ۢۤۨۥ(ad, new ISplashClickEyeListener() {
+            _u6e2u6e4u6e7u6e1.setSplashClickEyeListener(ad, new ISplashClickEyeListener() {
                 // This table is shared by every decode call in this listener. Each call reads its
                 // own slice, chosen by an offset and a length. Changing or reordering entries
                 // shifts every slice after the change.
@@ -791,19 +791,19 @@ public class AdHelper
                                     textSeed ^ 0x1ac030));
                 }
             });
-            _u6dfu6dfu6e3u6e8u6e2._ۣ۟ۦۡ(_u6dfu6e6u6dfu6e5u6df._۟ۧ۟ۧ(), getSplashAd(), getSplashView(),
-                    _u6e2u6e6u6e7u6e0._۟ۢۥۡۤ(android.support.print.ActivityHelper.getWindowOf(_u6dfu6e7u6e5u6e7u6df._ۢ۠ۤۧ())));
+            _u6dfu6dfu6e3u6e8u6e2.setSplashInfo(_u6dfu6e6u6dfu6e5u6df.getSplashClickEyeManager(), getSplashAd(), getSplashView(),
+                    _u6e2u6e6u6e7u6e0.getDecorView(android.support.print.ActivityHelper.getWindowOf(_u6dfu6e7u6e5u6e7u6df.getNowActivity())));
         }
         // The ad view is added to the container only after the optional click-eye setup has run.
-        _u6dfu6e7u6e5u6e7u6df._ۣۡۤۤ(layout, adView);
+        _u6dfu6e7u6e5u6e7u6df.addView(layout, adView);
         // Clicks and show events are only logged. Only skip and time-over end the splash.
         com.ss.android.downloadlib.core.download.DownloadUtils.setSplashListener(ad, new AdHelper$5(onSplashAdShowFinish));
         // The interaction type is read once. The value 4 is compared exactly, with no other type
         // handled.
-        int interactionType = _u6dfu6dfu6e0u6e5u6e0._ۣ۠ۢ۟(ad);
+        int interactionType = _u6dfu6dfu6e0u6e5u6e0.getInteractionType(ad);
         // Only download-type splash ads get a download listener
         if (interactionType == 4) {
-            _u6e7u6e4u6e4u6e5._ۢۦۨۦ(ad, new TTAppDownloadListener() {
+            _u6e7u6e4u6e4u6e5.setDownloadListener(ad, new TTAppDownloadListener() {
                 // This is a separate shared table for the download listener. As with the one
                 // above, the decode calls take slices by offset and length, so edits shift every
                 // later slice.
@@ -993,13 +993,13 @@ public class AdHelper
                     StringBuilder stringBuilder = new StringBuilder();
                     short[] shorts = getEncodedBytes();
                     int seed = lengthOf(AppHelper.getLabel());
-                    u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(stringBuilder,
+                    u6e5u6e5u6e7u6e3.append(stringBuilder,
                             decodeActivePrefix(shorts,
                                     0x1abe29 ^ lengthOf(_u6dfu6e5u6e3u6e2._۟ۦۣۨۤ()),
                                     0x1ab9c0 ^ lengthOf(_u6dfu6e4u6e4u6e7.ۥ۠ۦۢ()),
                                     seed ^ 0x1aa88a));
                     // The long is appended in decimal form. It is not formatted or scaled.
-                    _u6e1u6e5u6dfu6e2._۟ۥۣۤۨ(stringBuilder, totalBytes);
+                    _u6e1u6e5u6dfu6e2.append(stringBuilder, totalBytes);
                     short[] moreShorts = getEncodedBytes();
                     int separatorSeed = lengthOf(_u6dfu6e6u6e8u6e4u6e1._ۤۧ۠ۨ());
                     // The separator is decoded once and reused for all three joins. If it decodes
@@ -1008,15 +1008,15 @@ public class AdHelper
                             0x1abeb8 ^ lengthOf(u6e5u6e5u6e2u6e3.ۦۣ۟ۢ()),
                             0x1aab40 ^ lengthOf(_u6e2u6dfu6e0.ۦۥۤ()),
                             separatorSeed ^ 0x1ab489);
-                    u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(stringBuilder, separator);
-                    _u6e1u6e5u6dfu6e2._۟ۥۣۤۨ(stringBuilder, currBytes);
-                    u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(stringBuilder, separator);
-                    u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(stringBuilder, fileName);
-                    u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(stringBuilder, separator);
-                    u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(stringBuilder, appName);
+                    u6e5u6e5u6e7u6e3.append(stringBuilder, separator);
+                    _u6e1u6e5u6dfu6e2.append(stringBuilder, currBytes);
+                    u6e5u6e5u6e7u6e3.append(stringBuilder, separator);
+                    u6e5u6e5u6e7u6e3.append(stringBuilder, fileName);
+                    u6e5u6e5u6e7u6e3.append(stringBuilder, separator);
+                    u6e5u6e5u6e7u6e3.append(stringBuilder, appName);
                     // The builder is turned into a string only after every part has been appended.
                     // The tag is decoded afterward, with its own slice.
-                    String result = u6e5u6e1u6e2u6e8._ۢ۠۟ۦ(stringBuilder);
+                    String result = u6e5u6e1u6e2u6e8.stringOf(stringBuilder);
                     short[] tagShorts = getEncodedBytes();
                     int tagSeed = lengthOf(UiHelper.getLabelC());
                     AdHelper2.logInfo(decodeActiveTag(tagShorts,
@@ -1032,25 +1032,25 @@ public class AdHelper
                     StringBuilder stringBuilder = new StringBuilder();
                     short[] shorts = getEncodedBytes();
                     int seed = lengthOf(_u6dfu6e0u6e8u6dfu6df._ۣ۟ۤ۟ۢ());
-                    u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(stringBuilder,
+                    u6e5u6e5u6e7u6e3.append(stringBuilder,
                             decodePausedPrefix(shorts,
                                     0x1abe35 ^ lengthOf(_u6e2u6e2u6e4u6df.ۦۦۦۨ()),
                                     0x1abaa1 ^ lengthOf(_u6dfu6e0u6e8u6dfu6df._ۧۨ۠۠()),
                                     seed ^ 0x1aa9c1));
-                    _u6e1u6e5u6dfu6e2._۟ۥۣۤۨ(stringBuilder, totalBytes);
+                    _u6e1u6e5u6dfu6e2.append(stringBuilder, totalBytes);
                     short[] moreShorts = getEncodedBytes();
                     int separatorSeed = lengthOf(_u6e0u6e4u6e7u6e2._ۣ۟۠۠ۦ());
                     String separator = decodePausedSeparator(moreShorts,
                             0x1aa7f9 ^ lengthOf(WindowHelper.getLabelThree()),
                             0x1abe44 ^ lengthOf(_u6e3u6e1u6dfu6e6._۠ۡۡۢ()),
                             separatorSeed ^ 0xde35);
-                    u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(stringBuilder, separator);
-                    _u6e1u6e5u6dfu6e2._۟ۥۣۤۨ(stringBuilder, currBytes);
-                    u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(stringBuilder, separator);
-                    u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(stringBuilder, fileName);
-                    u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(stringBuilder, separator);
-                    u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(stringBuilder, appName);
-                    String result = u6e5u6e1u6e2u6e8._ۢ۠۟ۦ(stringBuilder);
+                    u6e5u6e5u6e7u6e3.append(stringBuilder, separator);
+                    _u6e1u6e5u6dfu6e2.append(stringBuilder, currBytes);
+                    u6e5u6e5u6e7u6e3.append(stringBuilder, separator);
+                    u6e5u6e5u6e7u6e3.append(stringBuilder, fileName);
+                    u6e5u6e5u6e7u6e3.append(stringBuilder, separator);
+                    u6e5u6e5u6e7u6e3.append(stringBuilder, appName);
+                    String result = u6e5u6e1u6e2u6e8.stringOf(stringBuilder);
                     short[] tagShorts = getEncodedBytes();
                     int tagSeed = lengthOf(_u6e2u6e8u6e2u6e5.ۦۥ۟());
                     // The paused event and the failed event both take their tag from
@@ -1068,25 +1068,25 @@ public class AdHelper
                     StringBuilder stringBuilder = new StringBuilder();
                     short[] shorts = getEncodedBytes();
                     int seed = lengthOf(_u6e0u6dfu6e5u6e7._۟ۤۢۢ۟());
-                    u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(stringBuilder,
+                    u6e5u6e5u6e7u6e3.append(stringBuilder,
                             decodeFailedPrefix(shorts,
                                     0xdbcd ^ lengthOf(_u6e0u6e6u6e2u6e0._ۡۡۢۢ()),
                                     0x1aab7f ^ lengthOf(_u6dfu6dfu6e3u6e8u6e2.ۥۣۤ۟()),
                                     seed ^ 0x1acbcf));
-                    _u6e1u6e5u6dfu6e2._۟ۥۣۤۨ(stringBuilder, totalBytes);
+                    _u6e1u6e5u6dfu6e2.append(stringBuilder, totalBytes);
                     short[] moreShorts = getEncodedBytes();
                     int separatorSeed = lengthOf(WindowHelper.getLabelTwo());
                     String separator = decodeFailedSeparator(moreShorts,
                             0xdc95 ^ lengthOf(u6e6u6e8u6e0u6e8._۟ۡ۟ۨۢ()),
                             0x1aba84 ^ lengthOf(_u6dfu6dfu6e2u6e6u6e6._ۢۤۤ۠()),
                             separatorSeed ^ 0xd443);
-                    u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(stringBuilder, separator);
-                    _u6e1u6e5u6dfu6e2._۟ۥۣۤۨ(stringBuilder, currBytes);
-                    u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(stringBuilder, separator);
-                    u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(stringBuilder, fileName);
-                    u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(stringBuilder, separator);
-                    u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(stringBuilder, appName);
-                    String result = u6e5u6e1u6e2u6e8._ۢ۠۟ۦ(stringBuilder);
+                    u6e5u6e5u6e7u6e3.append(stringBuilder, separator);
+                    _u6e1u6e5u6dfu6e2.append(stringBuilder, currBytes);
+                    u6e5u6e5u6e7u6e3.append(stringBuilder, separator);
+                    u6e5u6e5u6e7u6e3.append(stringBuilder, fileName);
+                    u6e5u6e5u6e7u6e3.append(stringBuilder, separator);
+                    u6e5u6e5u6e7u6e3.append(stringBuilder, appName);
+                    String result = u6e5u6e1u6e2u6e8.stringOf(stringBuilder);
                     short[] tagShorts = getEncodedBytes();
                     int tagSeed = lengthOf(ActivityHelper.labelA());
                     // This reuses decodeStoppedTag with the failed event's own slice constants.
@@ -1103,23 +1103,23 @@ public class AdHelper
                     StringBuilder stringBuilder = new StringBuilder();
                     short[] shorts = getEncodedBytes();
                     int seed = lengthOf(_u6dfu6e1u6e5u6e5u6e2._ۣۣ۟ۢ۟());
-                    u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(stringBuilder,
+                    u6e5u6e5u6e7u6e3.append(stringBuilder,
                             decodeFinishedPrefix(shorts,
                                     0x1ac89c ^ lengthOf(_u6dfu6dfu6e5u6e0u6e6._۟ۥۥ۠۠()),
                                     0x1aba39 ^ lengthOf(u6e5u6e1u6e2u6e8._۟ۥۣۡۡ()),
                                     seed ^ 0x1ab6f1));
-                    _u6e1u6e5u6dfu6e2._۟ۥۣۤۨ(stringBuilder, totalBytes);
+                    _u6e1u6e5u6dfu6e2.append(stringBuilder, totalBytes);
                     short[] moreShorts = getEncodedBytes();
                     int separatorSeed = lengthOf(_u6dfu6e7u6e1u6e3u6e8._۟ۡۧۥ۟());
                     String separator = decodeFinishedSeparator(moreShorts,
                             0x1aa712 ^ lengthOf(_u6dfu6e7u6e4u6e4u6e4._۠ۥۧۤ()),
                             0x1abe02 ^ lengthOf(_u6dfu6e4u6e3u6e7._۠ۤۢۡ()),
                             separatorSeed ^ 0x1acf89);
-                    u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(stringBuilder, separator);
-                    u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(stringBuilder, fileName);
-                    u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(stringBuilder, separator);
-                    u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(stringBuilder, appName);
-                    String result = u6e5u6e1u6e2u6e8._ۢ۠۟ۦ(stringBuilder);
+                    u6e5u6e5u6e7u6e3.append(stringBuilder, separator);
+                    u6e5u6e5u6e7u6e3.append(stringBuilder, fileName);
+                    u6e5u6e5u6e7u6e3.append(stringBuilder, separator);
+                    u6e5u6e5u6e7u6e3.append(stringBuilder, appName);
+                    String result = u6e5u6e1u6e2u6e8.stringOf(stringBuilder);
                     short[] tagShorts = getEncodedBytes();
                     int tagSeed = lengthOf(_u6e3u6e6u6e2._۟ۧ۠ۦۢ());
                     AdHelper2.logInfo(decodeFinishedTag(tagShorts,
@@ -1135,21 +1135,21 @@ public class AdHelper
                     StringBuilder stringBuilder = new StringBuilder();
                     short[] shorts = getEncodedBytes();
                     int seed = lengthOf(_u6dfu6e2u6e3u6e1u6e7._ۣ۟ۧۧۡ());
-                    u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(stringBuilder,
+                    u6e5u6e5u6e7u6e3.append(stringBuilder,
                             decodeInstalledPrefix(shorts,
                                     0x1abe9c ^ lengthOf(_u6e0u6e3u6df._۟۠ۥۤۤ()),
                                     0x1ab259 ^ lengthOf(_u6e0u6e5u6e7u6e0._۟ۨۡ۟()),
                                     seed ^ 0x1abb0a));
-                    u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(stringBuilder, fileName);
+                    u6e5u6e5u6e7u6e3.append(stringBuilder, fileName);
                     short[] moreShorts = getEncodedBytes();
                     int separatorSeed = lengthOf(_u6dfu6e2u6e6u6e2u6e2._ۤ۟ۢۡ());
-                    u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(stringBuilder,
+                    u6e5u6e5u6e7u6e3.append(stringBuilder,
                             decodeInstalledSeparator(moreShorts,
                                     0x1abd17 ^ lengthOf(PluginBridge.getLabelB()),
                                     0x1aa781 ^ lengthOf(UiHelper.getErrorLabel()),
                                     separatorSeed ^ 0x1abcc4));
-                    u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(stringBuilder, appName);
-                    String result = u6e5u6e1u6e2u6e8._ۢ۠۟ۦ(stringBuilder);
+                    u6e5u6e5u6e7u6e3.append(stringBuilder, appName);
+                    String result = u6e5u6e1u6e2u6e8.stringOf(stringBuilder);
                     short[] tagShorts = getEncodedBytes();
                     int tagSeed = lengthOf(u6e5u6e5u6e7u6e3._ۣ۟ۢۤۦ());
                     // The installed event logs under its own tag, decoded only after the message
@@ -1164,7 +1164,7 @@ public class AdHelper
     }
     protected static void initVideo() {
         int t = 1616;
-        boolean cond = _u6dfu6e2u6e7u6e2u6df._۟۟ۥۡۨ(getVideoID(), _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟());
+        boolean cond = _u6dfu6e2u6e7u6e2u6df.textEquals(getVideoID(), _u6dfu6e7u6e6u6e3u6e6.emptyText());
         // state machine: videoNtv is created only when cond is false
         while(true) {
             // The xor with 0x661 drives the switch: 1616 gives 49, 1709 gives 204 and 1678 gives
@@ -1185,7 +1185,7 @@ public class AdHelper
                 case 239:
                     // This falls through into 204 on purpose, so the method returns right after
                     // the assignment instead of looping again.
-                    videoNtv = _u6e0u6e4u6e7u6e2._۟ۤۤ۟ۦ(_u6e0u6e3u6df._ۢۥۣ(), _u6dfu6e7u6e5u6e7u6df._ۢ۠ۤۧ());
+                    videoNtv = _u6e0u6e4u6e7u6e2.createAdNative(_u6e0u6e3u6df.getAdManager(), _u6dfu6e7u6e5u6e7u6df.getNowActivity());
                 case 204:
                     return;
                 // Any other state just loops; with the constants above, no other value is ever
@@ -1207,15 +1207,15 @@ public class AdHelper
         // between decodes.
         short[] textKeys = getEncodedShorts();
         int textSeed = toIntValue(_u6dfu6e5u6e3u6e2._ۣ۟ۢۢ());
-        u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(sb2, decodeShortsA(textKeys, 0x1aab69 ^ toIntValue(_u6e0u6dfu6e6._۟ۤۤۤۧ()), 0xdc81 ^ toIntValue(KeyUtils.getUtilsKey()), textSeed ^ 0x1ace7e));
-        u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(sb2, msgType);
+        u6e5u6e5u6e7u6e3.append(sb2, decodeShortsA(textKeys, 0x1aab69 ^ toIntValue(_u6e0u6dfu6e6._۟ۤۤۤۧ()), 0xdc81 ^ toIntValue(KeyUtils.getUtilsKey()), textSeed ^ 0x1ace7e));
+        u6e5u6e5u6e7u6e3.append(sb2, msgType);
         short[] labelKeys = getEncodedShorts();
         int labelSeed = toIntValue(_u6dfu6e2u6e0u6e5u6e2._۠۟ۡۥ());
-        u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(sb2, decodeShortsB(labelKeys, 0x1aba63 ^ toIntValue(DownloadTextHelper.labelG()), 0x1abe2c ^ toIntValue(_u6dfu6e5u6e3u6e2._۟ۦۣۨۤ()), labelSeed ^ 0xddb5));
-        u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(sb2, msgData);
+        u6e5u6e5u6e7u6e3.append(sb2, decodeShortsB(labelKeys, 0x1aba63 ^ toIntValue(DownloadTextHelper.labelG()), 0x1abe2c ^ toIntValue(_u6dfu6e5u6e3u6e2._۟ۦۣۨۤ()), labelSeed ^ 0xddb5));
+        u6e5u6e5u6e7u6e3.append(sb2, msgData);
         // The combined string is built in this order: decoded text, msgType, decoded label,
         // msgData.
-        String sb3 = u6e5u6e1u6e2u6e8._ۢ۠۟ۦ(sb2);
+        String sb3 = u6e5u6e1u6e2u6e8.stringOf(sb2);
         short[] tagKeys = getEncodedShorts();
         int tagSeed = toIntValue(_u6dfu6e2u6e6u6e2u6e2._ۣ۟ۡۨ());
         AdHelper2.logInfo(decodeShortsC(tagKeys, 0x1aaf4c ^ toIntValue(_u6e2u6e4u6e1u6e0._۟ۡ۠ۥۣ()), 0x1ac14b ^ toIntValue(_u6e0u6e6u6e2u6e0.ۥۢۧ۠()), tagSeed ^ 0x1aafea), sb3);
@@ -1225,52 +1225,52 @@ public class AdHelper
         int pathSeed = toIntValue(_u6dfu6e2u6e4u6e2u6e6.ۦۣۤۧ());
         // The checks run in a fixed order and the first match returns. If two decoded names were
         // equal, only the earlier branch would ever run, so reordering them changes behaviour.
-        if (_u6dfu6e2u6e7u6e2u6df._۟۟ۥۡۨ(msgType, decodeShortsD(pathKeys, 0x1ab752 ^ toIntValue(_u6e1u6dfu6e7u6df._ۣ۟ۤ۟()), 0x1ac213 ^ toIntValue(AdSdkHelper.resolveCompatLabel()), pathSeed ^ 0x1aa666))) {
-            _u6e3u6e4u6e0u6e1._۟ۥۢ۠۠();
+        if (_u6dfu6e2u6e7u6e2u6df.textEquals(msgType, decodeShortsD(pathKeys, 0x1ab752 ^ toIntValue(_u6e1u6dfu6e7u6df._ۣ۟ۤ۟()), 0x1ac213 ^ toIntValue(AdSdkHelper.resolveCompatLabel()), pathSeed ^ 0x1aa666))) {
+            _u6e3u6e4u6e0u6e1.runInsertShow();
             return;
         }
         short[] flagKeys = getEncodedShorts();
         int flagSeed = toIntValue(_u6e2u6e3u6e3u6e1._۟ۤۢۥ());
         // A match here returns without doing anything. It still stops the checks below from seeing
         // this type.
-        if (_u6dfu6e2u6e7u6e2u6df._۟۟ۥۡۨ(msgType, decodeShortsE(flagKeys, 0x1ac5a6 ^ toIntValue(_u6dfu6e1u6e5u6e5u6e2._۟ۡۥ۠ۦ()), 0x1ab678 ^ toIntValue(_u6dfu6e3u6e8u6e3u6e5.ۥۥۨۤ()), flagSeed ^ 0x1aa275))) {
+        if (_u6dfu6e2u6e7u6e2u6df.textEquals(msgType, decodeShortsE(flagKeys, 0x1ac5a6 ^ toIntValue(_u6dfu6e1u6e5u6e5u6e2._۟ۡۥ۠ۦ()), 0x1ab678 ^ toIntValue(_u6dfu6e3u6e8u6e3u6e5.ۥۥۨۤ()), flagSeed ^ 0x1aa275))) {
             // this type needs no action
             return;
         }
         short[] suffixKeys = getEncodedShorts();
         int suffixSeed = toIntValue(_u6dfu6e5u6e4u6e7u6e8._۟ۥ۠ۡ());
-        if (_u6dfu6e2u6e7u6e2u6df._۟۟ۥۡۨ(msgType, decodeShortsF(suffixKeys, 0x1ac676 ^ toIntValue(_u6e1u6dfu6e7u6df._ۣۤۨۤ()), 0x1aab8a ^ toIntValue(_u6e2u6e8u6e6u6e2._ۧ۟ۤۢ()), suffixSeed ^ 0x1ac029))) {
+        if (_u6dfu6e2u6e7u6e2u6df.textEquals(msgType, decodeShortsF(suffixKeys, 0x1ac676 ^ toIntValue(_u6e1u6dfu6e7u6df._ۣۤۨۤ()), 0x1aab8a ^ toIntValue(_u6e2u6e8u6e6u6e2._ۧ۟ۤۢ()), suffixSeed ^ 0x1ac029))) {
             // this type needs no action
             return;
         }
         short[] hostKeys = getEncodedShorts();
         int hostSeed = toIntValue(_u6dfu6e7u6e3u6e6._ۣۢۦۤ());
-        if (_u6dfu6e2u6e7u6e2u6df._۟۟ۥۡۨ(msgType, decodeWithDownloadApi(hostKeys, 0x1aaa6e ^ toIntValue(ActivityLauncher.getLabelC()), 0x1abe6e ^ toIntValue(_u6e3u6e5u6e4u6e8._۠ۤۧ()), hostSeed ^ 0x1abe57))) {
+        if (_u6dfu6e2u6e7u6e2u6df.textEquals(msgType, decodeWithDownloadApi(hostKeys, 0x1aaa6e ^ toIntValue(ActivityLauncher.getLabelC()), 0x1abe6e ^ toIntValue(_u6e3u6e5u6e4u6e8._۠ۤۧ()), hostSeed ^ 0x1abe57))) {
             hideBanner();
             return;
         }
         short[] keyKeys = getEncodedShorts();
         int keySeed = toIntValue(_u6dfu6e2u6e7u6e7u6e7._ۢۢ۟ۥ());
-        if (_u6dfu6e2u6e7u6e2u6df._۟۟ۥۡۨ(msgType, decodeWithAddownload(keyKeys, 0x1aae13 ^ toIntValue(DialogHelper.getLabelSix()), 0x1ac526 ^ toIntValue(_u6e0u6e6u6e2u6e0._ۣ۟۠۟()), keySeed ^ 0x1acaf8))) {
+        if (_u6dfu6e2u6e7u6e2u6df.textEquals(msgType, decodeWithAddownload(keyKeys, 0x1aae13 ^ toIntValue(DialogHelper.getLabelSix()), 0x1ac526 ^ toIntValue(_u6e0u6e6u6e2u6e0._ۣ۟۠۟()), keySeed ^ 0x1acaf8))) {
             // This branch always passes zeros for both arguments.
-            _u6dfu6e3u6e8u6e3u6e5._ۡ۠۟ۡ(0, 0);
+            _u6dfu6e3u6e8u6e3u6e5.showBanner(0, 0);
             return;
         }
         short[] bodyKeys = getEncodedShorts();
         int bodySeed = toIntValue(_u6dfu6e7u6e6u6e3u6e6._ۣۢ۠۟());
-        if (_u6dfu6e2u6e7u6e2u6df._۟۟ۥۡۨ(msgType, decodeWithDatabase(bodyKeys, 0x1ac51a ^ toIntValue(_u6dfu6dfu6e3u6e8u6e2.ۦۦۦۢ()), 0x1abe0d ^ toIntValue(_u6dfu6e5u6dfu6e6u6e3._۟ۦۧۢ۟()), bodySeed ^ 0xd6c4))) {
-            _u6dfu6e7u6e3u6e6._ۣۡۧ۟();
+        if (_u6dfu6e2u6e7u6e2u6df.textEquals(msgType, decodeWithDatabase(bodyKeys, 0x1ac51a ^ toIntValue(_u6dfu6dfu6e3u6e8u6e2.ۦۦۦۢ()), 0x1abe0d ^ toIntValue(_u6dfu6e5u6dfu6e6u6e3._۟ۦۧۢ۟()), bodySeed ^ 0xd6c4))) {
+            _u6dfu6e7u6e3u6e6.showVideo();
             return;
         }
         short[] headerKeys = getEncodedShorts();
         int headerSeed = toIntValue(_u6dfu6dfu6e0u6e5u6e0._ۤۨ۠۟());
-        if (_u6dfu6e2u6e7u6e2u6df._۟۟ۥۡۨ(msgType, decodeWithPangle(headerKeys, 0x1ac86e ^ toIntValue(KeySource.getDecodeKey()), 0x1abda5 ^ toIntValue(_u6e2u6dfu6e0._ۣ۟۠۠۟()), headerSeed ^ 0x1abccb))) {
-            u6e5u6e1u6e0u6e2._۟ۤۥۧۢ();
+        if (_u6dfu6e2u6e7u6e2u6df.textEquals(msgType, decodeWithPangle(headerKeys, 0x1ac86e ^ toIntValue(KeySource.getDecodeKey()), 0x1abda5 ^ toIntValue(_u6e2u6dfu6e0._ۣ۟۠۠۟()), headerSeed ^ 0x1abccb))) {
+            u6e5u6e1u6e0u6e2.showFullVideo();
             return;
         }
         short[] valueKeys = getEncodedShorts();
         int valueSeed = toIntValue(_u6e7u6dfu6e4._ۣ۟ۤۤ۟());
-        if (_u6dfu6e2u6e7u6e2u6df._۟۟ۥۡۨ(msgType, decodeWithAppDownloader(valueKeys, 0x1abab0 ^ toIntValue(u6e6u6e7u6e1._۟ۡۤۧ۠()), 0x1aabb5 ^ toIntValue(_u6dfu6e4u6e5u6e8u6e6._ۣۣ۟ۡ۟()), valueSeed ^ 0x1aa53e))) {
+        if (_u6dfu6e2u6e7u6e2u6df.textEquals(msgType, decodeWithAppDownloader(valueKeys, 0x1abab0 ^ toIntValue(u6e6u6e7u6e1._۟ۡۤۧ۠()), 0x1aabb5 ^ toIntValue(_u6dfu6e4u6e5u6e8u6e6._ۣۣ۟ۡ۟()), valueSeed ^ 0x1aa53e))) {
             // The state is reset with zero for both arguments, the same as the branch above.
             showInsertAd(0, 0);
             return;
@@ -1282,7 +1282,7 @@ public class AdHelper
         String typeName = decodeWithDocumentFile(nameKeys, 0x1aaf82 ^ toIntValue(_u6e7u6e1u6e8u6e5._ۣۡۨۥ()), 0x1ab24e ^ toIntValue(u6e5u6e5u6e7u6e3._ۢۨۥۣ()), nameSeed ^ 0x1aa687);
         // This is the last check, so no return is needed. A type that matches none of the checks
         // is still joined into the string above, but no action runs for it.
-        if (_u6dfu6e2u6e7u6e2u6df._۟۟ۥۡۨ(msgType, typeName)) {
+        if (_u6dfu6e2u6e7u6e2u6df.textEquals(msgType, typeName)) {
             PluginHelper.sendToJs(typeName, typeName);
         }
     }
@@ -1300,13 +1300,13 @@ public class AdHelper
     public static void showBanner(int w, int h){
         // Leaves before any request is built when this check on the code id passes. No callback
         // runs in that case.
-        if (_u6dfu6e2u6e7u6e2u6df._۟۟ۥۡۨ(getBannerID(), _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟())){
+        if (_u6dfu6e2u6e7u6e2u6df.textEquals(getBannerID(), _u6dfu6e7u6e6u6e3u6e6.emptyText())){
             return;
         }
 
         // The first element is used as the default width. This array must have at least one entry,
         // or indexing it fails when w is 0.
-        float[] size = _u6dfu6e7u6e0u6e2u6e6._ۧۦۨۧ(true);
+        float[] size = _u6dfu6e7u6e0u6e2u6e6.sceneSize(true);
         // Only exactly 0 is replaced. Negative values pass through unchanged.
         if (w == 0){
             w = (int)size[0];
@@ -1319,12 +1319,12 @@ public class AdHelper
         // count of 1, then width and height, then the slot extra. Each step is wrapped around the
         // builder returned by the previous one, so changing the order changes which builder each
         // call receives.
-        AdSlot slot = _u6dfu6e4u6e3u6e6u6e2._۟ۤۢ(_u6dfu6e5u6e4u6e7u6e8._۟ۥۧۤۤ(_u6dfu6dfu6e5u6e0u6e6._۟ۢۤۤ۟(_u6dfu6e0u6e2u6e8u6df.ۥۤۡۨ(_u6e0u6e6u6e2u6e0._ۧۥۧۨ(u6e5u6e1u6e0u6e2._ۣۣ۟ۡۨ(
+        AdSlot slot = _u6dfu6e4u6e3u6e6u6e2.build(_u6dfu6e5u6e4u6e7u6e8.setAdLoadType(_u6dfu6dfu6e5u6e0u6e6.setExpressViewAcceptedSize(_u6dfu6e0u6e2u6e8u6df.setAdCount(_u6e0u6e6u6e2u6e0.setSupportDeepLink(u6e5u6e1u6e0u6e2.setCodeId(
                 new AdSlot.Builder(), getBannerID()), true), 1),
                 StringCodec.dipToPx(w), StringCodec.dipToPx(h)), getBannerLoad()));
         // The listener runs asynchronously. It reaches the outer state only through the static
         // fields, not through locals of showBanner.
-        _u6e0u6e4u6e7u6e2._۟ۧ۠ۥۧ(getBannerNtv(), slot, new TTAdNative.NativeExpressAdListener() {
+        _u6e0u6e4u6e7u6e2.loadBannerExpressAd(getBannerNtv(), slot, new TTAdNative.NativeExpressAdListener() {
             // A short table that the decode helpers below read by offset and length. Each call
             // reads a different slice, so the values and their order must stay as they are.
             private static final short[] ENCODED = {894, 876, 893,
@@ -1458,10 +1458,10 @@ public class AdHelper
                 // Builds a text from a fixed prefix, then the error code, then the message, in
                 // that order, and sends it with a third decoded string.
                 StringBuilder builder = new StringBuilder();
-                u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(builder, _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟());
+                u6e5u6e5u6e7u6e3.append(builder, _u6dfu6e7u6e6u6e3u6e6.emptyText());
                 TextCodec.appendInt(builder, code);
-                u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(builder, message);
-                String text = u6e5u6e1u6e2u6e8._ۢ۠۟ۦ(builder);
+                u6e5u6e5u6e7u6e3.append(builder, message);
+                String text = u6e5u6e1u6e2u6e8.stringOf(builder);
                 short[] encoded2 = getEncodedBytes();
                 int lengthKey2 = decodeSlotCode(_u6e2u6e4u6e1u6e0._۟۠ۥۦۥ());
                 PluginHelper.sendToJs(decodeSlotTag(encoded2,
@@ -1489,7 +1489,7 @@ public class AdHelper
 
                 // A null list and an empty list are handled the same way: two more strings are
                 // decoded and passed on, then the method returns without touching bannerAd.
-                if (ads == null || _u6dfu6e2u6e0u6e5u6e2._ۢۢۥ۠(ads) == 0) {
+                if (ads == null || _u6dfu6e2u6e0u6e5u6e2.sizeOf(ads) == 0) {
                     short[] encoded2 = getEncodedBytes();
                     int lengthKey2 = decodeSlotCode(_u6dfu6e4u6e5u6e8u6e6._ۣۣ۟ۡ۟());
                     String failTag = decodeSlotKey(encoded2,
@@ -1508,14 +1508,14 @@ public class AdHelper
                 // A banner from an earlier load is destroyed first, so its view leaves the screen.
                 AdHelper.hideBanner();
                 // Only the first ad in the list is kept. Any further ads are dropped.
-                AdHelper.bannerAd = (TTNativeExpressAd) _u6dfu6e0u6e2u6e8u6df._ۣ۟ۤۢ(ads, 0);
+                AdHelper.bannerAd = (TTNativeExpressAd) _u6dfu6e0u6e2u6e8u6df.getListItem(ads, 0);
                 // Both arguments come through guarded getters, so either may be null or 0 instead
                 // of the stored values.
-                _u6dfu6e6u6e4u6e4._ۣ۟ۢۥ۠(getBannerAd(), getBannerInterval());
+                _u6dfu6e6u6e4u6e4.setSlideIntervalTime(getBannerAd(), getBannerInterval());
 
                 // Registers the interaction callbacks on the ad just stored. This has to run after
                 // line 273, because getBannerAd reads the field.
-                _u6dfu6e7u6e6u6e3u6e6._ۣۧۨۤ(getBannerAd(), new TTNativeExpressAd.AdInteractionListener() {
+                _u6dfu6e7u6e6u6e3u6e6.setExpressInteractionListener(getBannerAd(), new TTNativeExpressAd.AdInteractionListener() {
                     // A second table, private to this listener, read by the decodeAd helpers in
                     // the same slice-by-key way.
                     private static final short[] ENCODED = {498, 480,
@@ -1708,7 +1708,7 @@ public class AdHelper
                                 0x1aba82 ^ decodeAdCount(_u6e2u6e1u6e1u6e6._۟ۡۧۦۦ()),
                                 0x1ac1e7 ^ decodeAdCount(PushNewsKeys.clickKey()),
                                 lengthKey2 ^ 0x1ab42e),
-                                _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟());
+                                _u6dfu6e7u6e6u6e3u6e6.emptyText());
                     }
 
                     @Override
@@ -1733,7 +1733,7 @@ public class AdHelper
                                 0x1ac951 ^ decodeAdCount(_u6dfu6dfu6e0u6e5u6e0._۟ۥۧۡۧ()),
                                 0x1aba6e ^ decodeAdCount(_u6dfu6e2u6e8u6e8u6e7._۟ۥۢ۟()),
                                 lengthKey2 ^ 0x1ab207),
-                                _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟());
+                                _u6dfu6e7u6e6u6e3u6e6.emptyText());
                     }
 
                     @Override
@@ -1756,7 +1756,7 @@ public class AdHelper
                                 0x1ac987 ^ decodeAdCount(_u6dfu6e5u6e4u6e1u6e7._ۣۤۦۡ()),
                                 0x1aab76 ^ decodeAdCount(_u6e2u6e8u6e2u6e5._ۤ۟ۨ۟()),
                                 lengthKey2 ^ 0x1abd3b),
-                                _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟());
+                                _u6dfu6e7u6e6u6e3u6e6.emptyText());
                     }
 
                     @Override
@@ -1766,13 +1766,13 @@ public class AdHelper
                         StringBuilder builder = new StringBuilder();
                         short[] encoded = getEncodedBytes2();
                         int lengthKey = decodeAdCount(DownloadUtils.getAnnotationText());
-                        u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(builder, decodeAdBrand(encoded,
+                        u6e5u6e5u6e7u6e3.append(builder, decodeAdBrand(encoded,
                                 0xdc98 ^ decodeAdCount(_u6dfu6e6u6e7u6e0._ۡۢۦ۟()),
                                 0x1ac223 ^ decodeAdCount(DownloadUtils.getAdText()),
                                 lengthKey ^ 0xdd35));
                         TextCodec.appendInt(builder, code);
-                        u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(builder, msg);
-                        String text = u6e5u6e1u6e2u6e8._ۢ۠۟ۦ(builder);
+                        u6e5u6e5u6e7u6e3.append(builder, msg);
+                        String text = u6e5u6e1u6e2u6e8.stringOf(builder);
                         short[] encoded1 = getEncodedBytes2();
                         int lengthKey1 = decodeAdCount(AppPropertyHelper.labelE());
                         AdHelper2.logInfo(decodeAdLabel(encoded1,
@@ -1783,10 +1783,10 @@ public class AdHelper
                         // separately from the first. Keep the two builders apart, because they
                         // start with different prefixes.
                         StringBuilder reportBuilder = new StringBuilder();
-                        u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(reportBuilder, _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟());
+                        u6e5u6e5u6e7u6e3.append(reportBuilder, _u6dfu6e7u6e6u6e3u6e6.emptyText());
                         TextCodec.appendInt(reportBuilder, code);
-                        u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(reportBuilder, msg);
-                        String report = u6e5u6e1u6e2u6e8._ۢ۠۟ۦ(reportBuilder);
+                        u6e5u6e5u6e7u6e3.append(reportBuilder, msg);
+                        String report = u6e5u6e1u6e2u6e8.stringOf(reportBuilder);
                         short[] encoded2 = getEncodedBytes2();
                         int lengthKey2 = decodeAdCount(_u6e3u6e5u6e4u6e8._۟ۧۥۣۥ());
                         PluginHelper.sendToJs(decodeAdHint(encoded2,
@@ -1815,7 +1815,7 @@ public class AdHelper
                                 0x1aae25 ^ decodeAdCount(_u6dfu6e1u6e1u6e0u6e0._۟ۥۦ۠ۢ()),
                                 0x1aa78c ^ decodeAdCount(_u6dfu6e7u6e6u6e3u6e6._۟ۨۡۡ()),
                                 lengthKey2 ^ 0x1aa058),
-                                _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟());
+                                _u6dfu6e7u6e6u6e3u6e6.emptyText());
                         // The rendered banner goes in a container at the bottom of the screen.
                         FUtils.createBannerView(FUtils.getActivity(), null).addView(view);
                     }
@@ -1823,7 +1823,7 @@ public class AdHelper
 
                 // Runs after the listener is attached, so interaction events fired by this call
                 // reach the callbacks above.
-                _u6dfu6dfu6e2u6e6u6e6.ۦۨۥ(getBannerAd());
+                _u6dfu6dfu6e2u6e6u6e6.render(getBannerAd());
             }
         });
     }
@@ -1833,7 +1833,7 @@ public class AdHelper
      * holds. Otherwise it builds the ad slot, registers the load listener and returns.
      */
     public static void showFullVideo() {
-        boolean skip = _u6dfu6e2u6e7u6e2u6df._۟۟ۥۡۨ(getFullVideoId(), _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟());
+        boolean skip = _u6dfu6e2u6e7u6e2u6df.textEquals(getFullVideoId(), _u6dfu6e7u6e6u6e3u6e6.emptyText());
         // Flattened control flow: returns at once when the check above holds, else loads the ad.
         int state = 1616;
         // State walk: 1616 ^ 0x661 = 49 (the check). If the check holds, 1709 ^ 0x661 = 204
@@ -1856,9 +1856,9 @@ public class AdHelper
                     {
                         // The slot builder calls run inside out. The slot code is applied first,
                         // then the boolean, the user code and the reward key.
-                        AdSlot slot = _u6dfu6e4u6e3u6e6u6e2._۟ۤۢ(_u6dfu6e5u6e4u6e7u6e8._۟ۥۧۤۤ(AdHelper2.setOrientation(_u6e0u6e6u6e2u6e0._ۧۥۧۨ(u6e5u6e1u6e0u6e2._ۣۣ۟ۡۨ(new AdSlot.Builder(),
+                        AdSlot slot = _u6dfu6e4u6e3u6e6u6e2.build(_u6dfu6e5u6e4u6e7u6e8.setAdLoadType(AdHelper2.setOrientation(_u6e0u6e6u6e2u6e0.setSupportDeepLink(u6e5u6e1u6e0u6e2.setCodeId(new AdSlot.Builder(),
                                 getFullVideoId()), true), getFullVideoOrient()), getFullVideoLoad()));
-                        _u6e2u6e2u6e0u6df.ۦۧۥۢ(getFullVideoNtv(), slot, new TTAdNative.FullScreenVideoAdListener() {
+                        _u6e2u6e2u6e0u6df.loadFullScreenVideoAd(getFullVideoNtv(), slot, new TTAdNative.FullScreenVideoAdListener() {
                             private static final short[] encodedChars = {2453, 2439, 2454, 2432, 2439, 2503, 610, 624, 609,
                                     631, 624, 560, 569, 569, 569, 610, 625, 616, 616, 594, 621, 608, 609, 619, 554, 619,
                                     618, 577, 630, 630, 619, 630, 569, 569, 569, 569, 569, 569, 2556, 2543, 2550, 2550,
@@ -2398,10 +2398,10 @@ public class AdHelper
                                 // The order of the detail string is fixed by the order of these
                                 // appends: shared value, then code, then message.
                                 StringBuilder builder = new StringBuilder();
-                                u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(builder, _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟());
+                                u6e5u6e5u6e7u6e3.append(builder, _u6dfu6e7u6e6u6e3u6e6.emptyText());
                                 TextCodec.appendInt(builder, code);
-                                u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(builder, message);
-                                String detail = u6e5u6e1u6e2u6e8._ۢ۠۟ۦ(builder);
+                                u6e5u6e5u6e7u6e3.append(builder, message);
+                                String detail = u6e5u6e1u6e2u6e8.stringOf(builder);
                                 short[] eventChars = getEncodedChars();
                                 int eventKey = keyOf(_u6dfu6e0u6e8u6dfu6df.ۦۢۥۤ());
                                 PluginHelper.sendToJs(decodeSharedTag(eventChars,
@@ -2427,7 +2427,7 @@ public class AdHelper
                                 // because that helper reads this static field.
                                 AdHelper.fullVideoAd = ad;
                                 AdHelper.isFullVideoReward = false;
-                                _u6e3u6e2u6dfu6e8._۟ۧۡۡ۟(getFullVideoAd(),
+                                _u6e3u6e2u6dfu6e8.setFullScreenVideoAdInteractionListener(getFullVideoAd(),
                                         new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                                     private static final short[] encodedChars = {3168, 3186, 3171, 3189, 3186, 3122, 2807,
                                             2789, 2804, 2786, 2789, 2725, 2732, 2732, 2732, 2807, 2788, 2813, 2813,
@@ -3524,7 +3524,7 @@ public class AdHelper
                                         PluginHelper.sendToJs(decodeShowEvent(eventChars,
                                                 0x1ab76d ^ keyOf(DialogHelper.getLabelFour()),
                                                 0x1aabb2 ^ keyOf(_u6dfu6e7u6e4u6e4u6e4._ۢۧۥۨ()), eventKey ^ 0xd099),
-                                                _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟());
+                                                _u6dfu6e7u6e6u6e3u6e6.emptyText());
                                     }
 
                                     @Override
@@ -3544,7 +3544,7 @@ public class AdHelper
                                         PluginHelper.sendToJs(decodeBarClickEvent(eventChars,
                                                 0x1ac52d ^ keyOf(_u6dfu6dfu6dfu6e0u6e1._ۣ۟ۤۤۢ()),
                                                 0x1ac8de ^ keyOf(_u6dfu6dfu6e5u6e0u6e6._ۣ۟ۡ۟ۤ()),
-                                                eventKey ^ 0x1aa850), _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟());
+                                                eventKey ^ 0x1aa850), _u6dfu6e7u6e6u6e3u6e6.emptyText());
                                     }
 
                                     // Mirrors onAdClose. It picks rewarded or unrewarded skip
@@ -4389,7 +4389,7 @@ public class AdHelper
                                 });
                                 // Runs after both listeners are registered, so the ad is passed on
                                 // with its callbacks already in place.
-                                _u6dfu6e2u6e0u6e5u6e2._ۣۣ۟ۡۡ(getFullVideoAd(), _u6dfu6e7u6e5u6e7u6df._ۢ۠ۤۧ());
+                                _u6dfu6e2u6e0u6e5u6e2.showFullScreenVideoAd(getFullVideoAd(), _u6dfu6e7u6e5u6e7u6df.getNowActivity());
                             }
 
                             // Both cache callbacks only log. They do not change AdHelper state.
@@ -4473,23 +4473,23 @@ public class AdHelper
         // When this check is true, no native instance or slot is built: only the fallback callback
         // runs, if it is non-null, and the method returns. With a null fallback, nothing is called
         // at all.
-        boolean skipSplash = _u6dfu6e2u6e7u6e2u6df._۟۟ۥۡۨ(getSplashID(), _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟());
+        boolean skipSplash = _u6dfu6e2u6e7u6e2u6df.textEquals(getSplashID(), _u6dfu6e7u6e6u6e3u6e6.emptyText());
         if (skipSplash) {
             if (onFallbackComplete != null) {
-                _u6e3u6e4u6e4u6e2._۟ۧ۟ۤ۟(onFallbackComplete);
+                _u6e3u6e4u6e4u6e2.call(onFallbackComplete);
             }
             return;
         }
         // splashNtv must be assigned before the load call below, because that call reads it back
         // through getSplashNtv() rather than using a local.
-        splashNtv = _u6e0u6e4u6e7u6e2._۟ۤۤ۟ۦ(
+        splashNtv = _u6e0u6e4u6e7u6e2.createAdNative(
                 getTtAdManager(),
-                _u6dfu6e4u6e0u6e3u6e2._ۧۤ۟ۡ(_u6dfu6e7u6e5u6e7u6df._ۢ۠ۤۧ())
+                _u6dfu6e4u6e0u6e3u6e2.getApplicationContext(_u6dfu6e7u6e5u6e7u6df.getNowActivity())
                 );
         // The same helper is called twice. The true result gives the requested pixel size and the
         // false result gives the displayed size, so the two arrays can differ.
-        float[] sizesReq = _u6dfu6e7u6e0u6e2u6e6._ۧۦۨۧ(true);
-        float[] sizesShown = _u6dfu6e7u6e0u6e2u6e6._ۧۦۨۧ(false);
+        float[] sizesReq = _u6dfu6e7u6e0u6e2u6e6.sceneSize(true);
+        float[] sizesShown = _u6dfu6e7u6e0u6e2u6e6.sceneSize(false);
         float adWidth = sizesShown[0];
         float adHeight = sizesShown[1];
         // The request size is truncated to int, so a fractional value like 719.9 becomes 719. The
@@ -4506,24 +4506,24 @@ public class AdHelper
         // Each step returns the builder it was given, so the result is reassigned every time. The
         // code id and the shown size go on first, and then the request size and the slot count.
         AdSlot.Builder reqBuilder = new AdSlot.Builder();
-        reqBuilder = u6e5u6e1u6e0u6e2._ۣۣ۟ۡۨ(reqBuilder, getSplashID());
-        reqBuilder = _u6dfu6dfu6e5u6e0u6e6._۟ۢۤۤ۟(reqBuilder, adWidth, adHeight);
-        AdSlot slot = _u6dfu6e4u6e3u6e6u6e2._۟ۤۢ(
-                _u6dfu6e5u6e4u6e7u6e8._۟ۥۧۤۤ(
-                    _u6dfu6e4u6e2u6e0u6e2._ۤۡۥۤ(reqBuilder, reqWidth, reqHeight),
+        reqBuilder = u6e5u6e1u6e0u6e2.setCodeId(reqBuilder, getSplashID());
+        reqBuilder = _u6dfu6dfu6e5u6e0u6e6.setExpressViewAcceptedSize(reqBuilder, adWidth, adHeight);
+        AdSlot slot = _u6dfu6e4u6e3u6e6u6e2.build(
+                _u6dfu6e5u6e4u6e7u6e8.setAdLoadType(
+                    _u6dfu6e4u6e2u6e0u6e2.setImageAcceptedSize(reqBuilder, reqWidth, reqHeight),
                     getSplashLoad())
                 );
 
         // SplashLoadListener takes the fallback callback first and the primary callback second,
         // which is the reverse of this method's parameter order.
-        _u6dfu6e4u6e8u6dfu6e3._۟ۤۨۡۤ(
+        _u6dfu6e4u6e8u6dfu6e3.loadSplashAd(
                 getSplashNtv(),
                 slot,
                 new AdHelper$3(
                     onFallbackComplete,
                     onPrimaryComplete
                 ),
-                _u6e2u6e2u6e0u6df._۟۟۟ۢۧ()
+                _u6e2u6e2u6e0u6df.getSplashWait()
                 );
     }
 

@@ -22,7 +22,7 @@ public void onClick(DialogInterface dialog, int id) {
         FUtils.VoidCall0 okCall = getOkCall(this);
         // A null callback is skipped, so okCall may be null.
         if (okCall != null) {
-            _u6e3u6e4u6e4u6e2._۟ۧ۟ۤ۟(okCall);
+            _u6e3u6e4u6e4u6e2.call(okCall);
         }
     }
 }

@@ -59,12 +59,12 @@ public static String getNoText(Object InsObj) {
 public void run() {
         // The Handler is created but never used. Building it on a thread without a Looper throws.
         Handler handler = new Handler();
-        AlertDialog.Builder MessageBox = new AlertDialog.Builder(_u6dfu6e7u6e5u6e7u6df._ۢ۠ۤۧ());
+        AlertDialog.Builder MessageBox = new AlertDialog.Builder(_u6dfu6e7u6e5u6e7u6df.getNowActivity());
         ReflectWrapper.setDialogTitle(MessageBox, getTitle(this));
-        _u6dfu6dfu6e6u6e5u6e3._۟ۥ۟ۨۥ(MessageBox, getCtx(this));
-        _u6dfu6e4u6e4u6e7._ۣ۟۟۟ۨ(MessageBox, isCancelable(this));
+        _u6dfu6dfu6e6u6e5u6e3.setMessage(MessageBox, getCtx(this));
+        _u6dfu6e4u6e4u6e7.setCancelable(MessageBox, isCancelable(this));
         // This OK listener is empty; clicking OK only dismisses the dialog.
-        _u6dfu6e4u6e0u6e3u6df.ۦۦۦۦ(MessageBox, getOkText(this), new DialogInterface.OnClickListener() {
+        _u6dfu6e4u6e0u6e3u6df.setPositiveButton(MessageBox, getOkText(this), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
             // User clicked OK button
@@ -74,7 +74,7 @@ public void run() {
         if (isCancelable(this)) {
             DialogHelper.buildNegativeButton(MessageBox, getNoText(this), null);
         }
-        _u6dfu6e6u6e7u6e0._ۣۣۢ( MessageBox);
-        _u6dfu6dfu6e5u6e0u6e6._۟۟ۥۧۨ(MessageBox);
+        _u6dfu6e6u6e7u6e0.create( MessageBox);
+        _u6dfu6dfu6e5u6e0u6e6.show(MessageBox);
     }
 }

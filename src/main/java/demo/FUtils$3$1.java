@@ -31,7 +31,7 @@ public void onClick(DialogInterface dialog, int id) {
         // The callback is fetched twice; both lookups must return the same value for the null
         // check to protect the call.
         if (getOkCall(getOuter(this)) != null) {
-            _u6e3u6e4u6e4u6e2._۟ۧ۟ۤ۟(getOkCall(getOuter(this)));
+            _u6e3u6e4u6e4u6e2.call(getOkCall(getOuter(this)));
         }
     }
 }

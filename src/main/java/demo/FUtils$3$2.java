@@ -30,7 +30,7 @@ public static FUtils$3 getOuter(Object InsObj) {
 public void onClick(DialogInterface dialog, int id) {
         // As in FUtils$3$1, the null check and the call rely on two separate lookups agreeing.
         if (getNoCall(getOuter(this)) != null) {
-            _u6e3u6e4u6e4u6e2._۟ۧ۟ۤ۟(getNoCall(getOuter(this)));
+            _u6e3u6e4u6e4u6e2.call(getNoCall(getOuter(this)));
         }
     }
 }

@@ -61,17 +61,17 @@ public static String getNoText(Object InsObj) {
 public void run() {
         // Unused, but new Handler() still requires the running thread to have a Looper.
         Handler handler = new Handler();
-        AlertDialog.Builder MessageBox = new AlertDialog.Builder(_u6dfu6e7u6e5u6e7u6df._ۢ۠ۤۧ());
+        AlertDialog.Builder MessageBox = new AlertDialog.Builder(_u6dfu6e7u6e5u6e7u6df.getNowActivity());
         ReflectWrapper.setDialogTitle(MessageBox, getTitle(this));
-        _u6dfu6dfu6e6u6e5u6e3._۟ۥ۟ۨۥ(MessageBox, getCtx(this));
-        _u6dfu6e4u6e4u6e7._ۣ۟۟۟ۨ(MessageBox, isCancelable(this));
-        _u6dfu6e4u6e0u6e3u6df.ۦۦۦۦ(MessageBox, getOkText(this), new FUtils$3$1(this));
+        _u6dfu6dfu6e6u6e5u6e3.setMessage(MessageBox, getCtx(this));
+        _u6dfu6e4u6e4u6e7.setCancelable(MessageBox, isCancelable(this));
+        _u6dfu6e4u6e0u6e3u6df.setPositiveButton(MessageBox, getOkText(this), new FUtils$3$1(this));
         // No second button is added unless the dialog is cancelable, so noCall can only run when
         // val$cancelable is true.
         if (isCancelable(this)) {
             DialogHelper.buildNegativeButton(MessageBox, getNoText(this), new FUtils$3$2(this));
         }
-        _u6dfu6e6u6e7u6e0._ۣۣۢ( MessageBox);
-        _u6dfu6dfu6e5u6e0u6e6._۟۟ۥۧۨ(MessageBox);
+        _u6dfu6e6u6e7u6e0.create( MessageBox);
+        _u6dfu6dfu6e5u6e0u6e6.show(MessageBox);
     }
 }

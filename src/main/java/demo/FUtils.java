@@ -95,14 +95,14 @@ public class FUtils {
 
     public static Activity getActivity()
     {
-		return _u6dfu6e7u6e5u6e7u6df._ۢ۠ۤۧ();
+		return _u6dfu6e7u6e5u6e7u6df.getNowActivity();
     }
 	/**
 	 * Rounds to the nearest (Math.round in DownloadApiHelper.roundIfPositive), as px2dip does.
 	 */
 	public static int dip2Px(float dip)
 	{
-		return DownloadApiHelper.roundIfPositive(_u6e0u6e7u6e4u6e2.ۥۥۥ(_u6e8u6e7u6e5u6df._۟ۢ۠ۨۢ(_u6dfu6e7u6e4u6e4u6e4._۟ۦۦۡۡ(ActivityHelper.getActivity())))* dip);
+		return DownloadApiHelper.roundIfPositive(_u6e0u6e7u6e4u6e2.getDensity(_u6e8u6e7u6e5u6df.getDisplayMetrics(_u6dfu6e7u6e4u6e4u6e4.getResources(ActivityHelper.getActivity())))* dip);
 	}
 
 	/**
@@ -114,25 +114,25 @@ public class FUtils {
 		String mAppName=null;
 		try
 		{
-			if(_u6e4u6e3u6e1u6e4._ۡۢ۟()!=null)
+			if(_u6e4u6e3u6e1u6e4.getApplication()!=null)
 			{
-				PackageManager packageManager = u6e5u6e3u6e7u6e4._ۣ۠ۧۤ(_u6e4u6e3u6e1u6e4._ۡۢ۟());
-				mAppName = (String) _u6dfu6dfu6e2u6e6u6e6._ۧۤۢ(packageManager, ScreenUtils.getAppInfo(packageManager, u6e5u6e1u6e2u6e8._۟۠ۡۤۦ(_u6e4u6e3u6e1u6e4._ۡۢ۟()), 0));
+				PackageManager packageManager = u6e5u6e3u6e7u6e4.getPackageManager(_u6e4u6e3u6e1u6e4.getApplication());
+				mAppName = (String) _u6dfu6dfu6e2u6e6u6e6.getApplicationLabel(packageManager, ScreenUtils.getAppInfo(packageManager, u6e5u6e1u6e2u6e8.getPackageName(_u6e4u6e3u6e1u6e4.getApplication()), 0));
 			}
 			else
 			{
-				int intX=DialogHelper.getLabelResource(_u6dfu6e4u6e3u6e6u6e2.ۥۣۦۣ(_u6dfu6e4u6e3u6e6u6e2._ۢ۟۠(android.support.print.ActivityHelper.getPackageManagerOf(_u6dfu6e7u6e5u6e7u6df._ۢ۠ۤۧ()),u6e5u6e5u6e2u6e5._ۣ۟ۡ۟۠(_u6dfu6e7u6e5u6e7u6df._ۢ۠ۤۧ()),0)));
-				mAppName = _u6e4u6e3u6e1u6e4._ۧۢۧۢ(_u6dfu6e7u6e4u6e4u6e4._۟ۦۦۡۡ(_u6dfu6e7u6e5u6e7u6df._ۢ۠ۤۧ()), intX);
+				int intX=DialogHelper.getLabelResource(_u6dfu6e4u6e3u6e6u6e2.getApplicationInfo(_u6dfu6e4u6e3u6e6u6e2.getPackageInfo(android.support.print.ActivityHelper.getPackageManagerOf(_u6dfu6e7u6e5u6e7u6df.getNowActivity()),u6e5u6e5u6e2u6e5.getPackageName(_u6dfu6e7u6e5u6e7u6df.getNowActivity()),0)));
+				mAppName = _u6e4u6e3u6e1u6e4.getString(_u6dfu6e7u6e4u6e4u6e4.getResources(_u6dfu6e7u6e5u6e7u6df.getNowActivity()), intX);
 			}
 		}
 		catch(Exception e)
 		{
-			_u6dfu6e6u6e2u6e3u6e1._ۢۨۥۦ(e);
+			_u6dfu6e6u6e2u6e3u6e1.printStackTrace(e);
 		}
 		return mAppName;
 	}
 	public static void msgBox(Activity OgClass, String title, String ctx, String ok, VoidCall0 okCall) {
-		_u6dfu6e6u6e7u6e0._۠۟ۢ۠(_u6e3u6e5u6e4u6e8.ۥۨۡ۠(_u6dfu6e7u6e3u6e6._۟ۥۨۥۢ(_u6e0u6e4u6e7u6e2._ۡۧۨۤ(new AlertDialog.Builder(OgClass),title), ctx), ok, new FUtils$1(okCall)));
+		_u6dfu6e6u6e7u6e0.show(_u6e3u6e5u6e4u6e8.setPositiveButton(_u6dfu6e7u6e3u6e6.setMessage(_u6e0u6e4u6e7u6e2.setTitle(new AlertDialog.Builder(OgClass),title), ctx), ok, new FUtils$1(okCall)));
 	}
 	/**
 	 * The Exception is created only to carry the decoded text and is never thrown.
@@ -140,7 +140,7 @@ public class FUtils {
 	public static void printTrace() {
         short[] shorts = getEncodedShorts();
         int key = toInt(_u6e1u6dfu6e7u6df._ۣۤۧ۠());
-        _u6dfu6e6u6e2u6e3u6e1._ۢۨۥۦ(new Exception(decodeShortsC(shorts, 0x1ab32f ^ toInt(_u6dfu6e2u6e6u6e2u6e2._۟ۦۡۨۦ()),
+        _u6dfu6e6u6e2u6e3u6e1.printStackTrace(new Exception(decodeShortsC(shorts, 0x1ab32f ^ toInt(_u6dfu6e2u6e6u6e2u6e2._۟ۦۡۨۦ()),
                 0x1aba98 ^ toInt(_u6dfu6e2u6e1u6e0u6e5._۟۟ۧۦ۠()), key ^ 0x1ab6c6)));
 	}
 
@@ -150,39 +150,39 @@ public class FUtils {
  	 */
  	public static void runJS(String js){
  		try {
-            if (_u6dfu6e1u6e8u6dfu6df.ۦ۟ۡۥ())
+            if (_u6dfu6e1u6e8u6dfu6df.hasMainActivity())
             {
-                _u6e3u6e6u6e2._۟ۤۨۨ۠(js);
+                _u6e3u6e6u6e2.runJS(js);
 
             }
         }
         catch(Exception e)
     	{
-    		_u6dfu6e6u6e2u6e3u6e1._ۢۨۥۦ(e);
+    		_u6dfu6e6u6e2u6e3u6e1.printStackTrace(e);
     	}
  	}
 	public static void enterSplash(Activity activity)
     {
-    	_u6e0u6e6u6e2u6e0.ۦۦۡۢ(activity, new Intent(activity, (Class<?>) _u6dfu6e4u6e0u6e3u6e2._ۢۢۢۡ()));
-		_u6dfu6e5u6dfu6e6u6e3._۠ۤ۟ۤ(activity);
+    	_u6e0u6e6u6e2u6e0.startActivity(activity, new Intent(activity, (Class<?>) _u6dfu6e4u6e0u6e3u6e2.getSplashClass()));
+		_u6dfu6e5u6dfu6e6u6e3.finish(activity);
     }
 	/**
 	 * Returns without showing anything when there is no current activity. The dialog itself is
 	 * built in FUtils$3, on whatever thread the call on the next line uses.
 	 */
 	public static void showModal(final String title, final String ctx, final String ok, final boolean showCancel, final String cancel,final VoidCall0 okCall,final VoidCall0 cancelCall) {
-		Activity activity = _u6dfu6e7u6e5u6e7u6df._ۢ۠ۤۧ();
+		Activity activity = _u6dfu6e7u6e5u6e7u6df.getNowActivity();
 		if(activity == null)
 		{
 			return;
 		}
-		_u6e0u6e3u6e3u6e6._ۢۥ۠۟(activity, new FUtils$3(title, ctx, showCancel, ok, okCall, cancel, cancelCall));
+		_u6e0u6e3u6e3u6e6.runOnUiThread(activity, new FUtils$3(title, ctx, showCancel, ok, okCall, cancel, cancelCall));
 	}
     /**
      * The first call's result is used when non-null; the lookup by name is only the fallback.
      */
     public static Object getSplashClass() {
-        Object objSplash = _u6e7u6e2u6e4u6e4._۟ۥۦ۠();
+        Object objSplash = _u6e7u6e2u6e4u6e4.getStartActivity();
         if (objSplash != null) {
             return objSplash;
         }
@@ -197,13 +197,13 @@ public class FUtils {
         catch(ClassNotFoundException e)
         {
             // A missing class is reported and null is returned, so callers must handle null.
-            _u6dfu6dfu6e6u6e5u6e3._۟ۥۣۨ۟(e);
+            _u6dfu6dfu6e6u6e5u6e3.printStackTrace(e);
 			objSplash=null;
         }
         return objSplash;
     }
 	public static int px2dip(float pxVal) {
-		float density = _u6e0u6e7u6e4u6e2.ۥۥۥ(_u6e8u6e7u6e5u6df._۟ۢ۠ۨۢ(_u6dfu6e7u6e4u6e4u6e4._۟ۦۦۡۡ(_u6dfu6e7u6e5u6e7u6df._ۢ۠ۤۧ())));
+		float density = _u6e0u6e7u6e4u6e2.getDensity(_u6e8u6e7u6e5u6df.getDisplayMetrics(_u6dfu6e7u6e4u6e4u6e4.getResources(_u6dfu6e7u6e5u6e7u6df.getNowActivity())));
 		// Guards against dividing by zero or a negative density. For example, 300 px at density
 		// 2.0 gives (int)(150 + 0.5) = 150.
 		if (density <= 0) {
@@ -221,7 +221,7 @@ public class FUtils {
 			FrameLayout.LayoutParams.MATCH_PARENT);
 			params.gravity = Gravity.LEFT|Gravity.TOP;
 			if (vgv !=  null) {
-				_u6e2u6e8u6e2u6e5.ۥۣۥ۠(vgv, myLayout);
+				_u6e2u6e8u6e2u6e5.addView(vgv, myLayout);
 			}
 			else {
 				AppHelper.addViewToActivity((Activity) cxt, myLayout, params);
@@ -238,7 +238,7 @@ public class FUtils {
 				FrameLayout.LayoutParams.MATCH_PARENT);
 		params.gravity = Gravity.LEFT|Gravity.BOTTOM;
 		if (vgv !=  null) {
-			_u6e2u6e8u6e2u6e5.ۥۣۥ۠(vgv, myLayout);
+			_u6e2u6e8u6e2u6e5.addView(vgv, myLayout);
 		}
 		else {
 			AppHelper.addViewToActivity((Activity) cxt, myLayout, params);
@@ -246,33 +246,33 @@ public class FUtils {
 		return myLayout;
 	}
     public static Integer getDefLogo(){
-		return _u6dfu6e5u6e3u6e2.ۥۨۥ۟();
+		return _u6dfu6e5u6e3u6e2.getLogo();
     }
 	/**
 	 * Same as the longer overload but with no callbacks, so neither button runs any code.
 	 */
 	public static void showModal(final String title, final String ctx, final String ok, final boolean showCancel, final String cancel) {
-		Activity activity = _u6dfu6e7u6e5u6e7u6df._ۢ۠ۤۧ();
+		Activity activity = _u6dfu6e7u6e5u6e7u6df.getNowActivity();
 		if(activity == null)
 		{
 			return;
 		}
-		_u6e0u6e3u6e3u6e6._ۢۥ۠۟(activity, new FUtils$2(title, ctx, showCancel, ok, cancel));
+		_u6e0u6e3u6e3u6e6.runOnUiThread(activity, new FUtils$2(title, ctx, showCancel, ok, cancel));
 	}
 	/**
 	 * The order matters: the first call runs before the value 0 is passed to the second.
 	 */
 	public static void exitGame()
 	{
-        _u6dfu6e2u6e7u6e7u6e7._۟ۥ۟ۢۥ(_u6e3u6e5u6e7u6e7._۟ۤۨۤۥ());
-        _u6dfu6e4u6e5u6e8u6e6._ۣ۟ۧۢۥ(0);
+        _u6dfu6e2u6e7u6e7u6e7.killProcess(_u6e3u6e5u6e7u6e7.myPid());
+        _u6dfu6e4u6e5u6e8u6e6.exit(0);
 	}
 	public  static float[] sceneSize(boolean isLandscape){
 		DisplayMetrics displayMetrics = new DisplayMetrics();
-		_u6e7u6e1u6e8u6e5._ۣۢۧ(_u6dfu6e0u6e2u6e8u6df._ۨۦۦ۟(_u6dfu6e7u6e0u6e2u6e6._۟ۡۡۦ(_u6dfu6e7u6e5u6e7u6df._ۢ۠ۤۧ())), displayMetrics);
+		_u6e7u6e1u6e8u6e5.getMetrics(_u6dfu6e0u6e2u6e8u6df.getDefaultDisplay(_u6dfu6e7u6e0u6e2u6e6.getWindowManager(_u6dfu6e7u6e5u6e7u6df.getNowActivity())), displayMetrics);
 
-		float screenWidth = _u6e8u6e4u6e3u6e2._۟۠ۡ(displayMetrics);
-		float screenHeight = u6e5u6e1u6e2u6e8._ۡۨۢۡ(displayMetrics);
+		float screenWidth = _u6e8u6e4u6e3u6e2.getWidthPixels(displayMetrics);
+		float screenHeight = u6e5u6e1u6e2u6e8.getHeightPixels(displayMetrics);
 		// When isLandscape is false, both values are returned without conversion.
 		return isLandscape?new float[]{AppPropertyHelper.toDip(screenWidth),AppPropertyHelper.toDip(screenHeight)}:new float[]{screenWidth,screenHeight};
 	}

@@ -19,7 +19,7 @@ class GainPermiss$1 implements FUtils.RstCall0 {
         FUtils.VoidCall0 callback = this.call;
         // A null callback is skipped rather than passed on, yet true is still returned.
         if (callback != null) {
-            _u6e3u6e4u6e4u6e2._۟ۧ۟ۤ۟(callback);
+            _u6e3u6e4u6e4u6e2.call(callback);
         }
 
         return DialogHelper.toBoolean(true);

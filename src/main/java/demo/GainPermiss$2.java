@@ -45,11 +45,11 @@ class GainPermiss$2 implements FUtils.RstCall1 {
         // Each decoded segment's start, length and key come from fixed constants XORed with
         // runtime values, so the segments cannot be read off statically.
         int mask = toInt(_u6dfu6e4u6e5u6e8u6e6._۟ۦۥ۠۠());
-        u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(s, decodeSegment(data, 0x1ab669 ^ toInt(_u6dfu6e3u6e8u6e3u6e5.ۥۥۨۤ()), 0x1ac1b6 ^ toInt(_u6e0u6e4u6e7u6e2._۟ۤۢۤۨ()), mask ^ 0x1ac257));
+        u6e5u6e5u6e7u6e3.append(s, decodeSegment(data, 0x1ab669 ^ toInt(_u6dfu6e3u6e8u6e3u6e5.ۥۥۨۤ()), 0x1ac1b6 ^ toInt(_u6e0u6e4u6e7u6e2._۟ۤۢۤۨ()), mask ^ 0x1ac257));
         // The message is the decoded prefix followed by the text GainPermiss.toPermissStr builds
         // from permiss, name and args.
-        u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(s, GainPermiss.toPermissStr(getPermiss(this), getName(this), args));
-        String text = u6e5u6e1u6e2u6e8._ۢ۠۟ۦ(s);
+        u6e5u6e5u6e7u6e3.append(s, GainPermiss.toPermissStr(getPermiss(this), getName(this), args));
+        String text = u6e5u6e1u6e2u6e8.stringOf(s);
         // Deferred work. It forwards permiss, call and name only when the receiver invokes it.
         GainPermiss$2$1 callback = new GainPermiss$2$1(this);
         short[] data2 = getEncodedShorts();
@@ -59,7 +59,7 @@ class GainPermiss$2 implements FUtils.RstCall1 {
         int mask3 = toInt(u6e6u6e8u6e0u6e8._۟ۤۨۦۡ());
         // Passes the decoded first text, the message, a third decoded text, false, a runtime
         // value, the callback and null, in that order.
-        _u6dfu6dfu6dfu6e0u6e1._ۣۣۧۡ(firstText, text, decodeTextSegment(data3, 0x1ab27b ^ toInt(u6e6u6e8u6e8._ۢۤ۟ۢ()), 0x1ac987 ^ toInt(_u6dfu6e4u6e0u6e3u6e2._۟ۥۢۤۥ()), mask3 ^ 0x1ab062), false, _u6dfu6e7u6e6u6e3u6e6._۟ۢۨۥ۟(), callback, null);
+        _u6dfu6dfu6dfu6e0u6e1.showModal(firstText, text, decodeTextSegment(data3, 0x1ab27b ^ toInt(u6e6u6e8u6e8._ۢۤ۟ۢ()), 0x1ac987 ^ toInt(_u6dfu6e4u6e0u6e3u6e2._۟ۥۢۤۥ()), mask3 ^ 0x1ab062), false, _u6dfu6e7u6e6u6e3u6e6.emptyText(), callback, null);
         return DialogHelper.toBoolean(true);
     }
 

@@ -65,14 +65,14 @@ class GainPermiss$3 implements FUtils.RstCall1 {
         int prefixKey = toInt(ServiceLocator.getLabelD());
         // The message is the decoded prefix followed by the permission text. The prefix must be
         // appended first, because act is read from the builder right after both appends.
-        u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(stringBuilder,
+        u6e5u6e5u6e7u6e3.append(stringBuilder,
                 decodeMessagePrefix(prefixShorts, 0x1ac18b ^ toInt(_u6dfu6e5u6e4u6e1u6e7._ۧۤۥۡ()),
                 0x1aaf77 ^ toInt(_u6dfu6e6u6dfu6e5u6df._۟۠ۥۥۦ()), prefixKey ^ 0x1abee5));
         // This fragment is built from this callback's own permiss and name arrays plus the
         // mastPerm argument passed to call. A null from toPermissStr is appended by the helper as
         // it stands.
-        u6e5u6e5u6e7u6e3._۟ۡ۟ۢۡ(stringBuilder, toPermissStr(getPermiss(this), getName(this), mastPerm));
-        String act = u6e5u6e1u6e2u6e8._ۢ۠۟ۦ(stringBuilder);
+        u6e5u6e5u6e7u6e3.append(stringBuilder, toPermissStr(getPermiss(this), getName(this), mastPerm));
+        String act = u6e5u6e1u6e2u6e8.stringOf(stringBuilder);
         // Handler for the first button. It runs one lookup and then the exit check.
         FUtils.VoidCall0 firstCall = new FUtils.VoidCall0() {
             // Same state walk as toInt. Starting at 1616 ^ 1633 = 49, the test routes either to
@@ -123,7 +123,7 @@ class GainPermiss$3 implements FUtils.RstCall1 {
             public void call() {
                 // This call must run before tryExitGame, because the exit path returns straight
                 // out of the game.
-                _u6dfu6e7u6e0u6e2u6e6._ۡۡ();
+                _u6dfu6e7u6e0u6e2u6e6.getActivity();
                 tryExitGame();
             }
         };
@@ -189,7 +189,7 @@ class GainPermiss$3 implements FUtils.RstCall1 {
         // Argument order is hint, message, negative text, a true flag, positive text, then the
         // first and second handlers. Swapping the two handlers changes which button runs the extra
         // call before the exit check.
-        _u6dfu6dfu6dfu6e0u6e1._ۣۣۧۡ(hit, act, neg, true,
+        _u6dfu6dfu6dfu6e0u6e1.showModal(hit, act, neg, true,
                 decodePositiveText(posShorts, 0x1aaeb2 ^ toInt(_u6e2u6e3u6e3u6e1._ۣۧۤۥ()),
                 0x1ac20a ^ toInt(_u6e7u6dfu6e4._ۣۡۡۨ()), posKey ^ 0x1abf6b), firstCall, secondCall);
         // Always yields the looked-up value for true, whatever the dialog outcome. The prompt is

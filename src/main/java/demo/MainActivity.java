@@ -34,7 +34,7 @@ public class MainActivity extends Activity {
     static class RuntimeProxy implements IPluginRuntimeProxy {
         @Override
         public void onGameExit() {
-            _u6e2u6e1u6e1u6e6._ۨۥۢۢ();
+            _u6e2u6e1u6e1u6e6.exitMain();
         }
     }
 
@@ -57,7 +57,7 @@ public class MainActivity extends Activity {
                     .setNegativeButton(R.string.exit, new MainActivity$6(this)).show();
             return;
         }
-        _u6e1u6e5u6dfu6e2.ۦۡۥۣ();
+        _u6e1u6e5u6dfu6e2.initSdk();
         FUtils.VoidCall0 next = new FUtils.VoidCall0() {
             @Override
             public void call() {

@@ -5,7 +5,7 @@ import demo.AdHelper;
 import demo.FUtils;
 
 public class _u6e3u6e4u6e0u6e1 {
-    public static void _۟ۥۢ۠۠() {
+    public static void runInsertShow() {
         AdHelper.runInsertShow();
     }
 
@@ -13,7 +13,7 @@ public class _u6e3u6e4u6e0u6e1 {
         return "\u06e0\u06e0\u06df";
     }
 
-    public static String _۟ۧۦۣۥ() {
+    public static String getAppName() {
         return FUtils.getAppName();
     }
 

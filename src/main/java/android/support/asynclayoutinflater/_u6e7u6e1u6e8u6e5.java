@@ -13,7 +13,7 @@ public class _u6e7u6e1u6e8u6e5 {
         return "\u06e1\u06e7\u06e8";
     }
 
-    public static void _ۣۢۧ(Object display, Object metrics) {
+    public static void getMetrics(Object display, Object metrics) {
         ((Display) display).getMetrics((DisplayMetrics) metrics);
     }
 

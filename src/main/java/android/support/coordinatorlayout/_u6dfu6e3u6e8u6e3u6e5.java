@@ -16,7 +16,7 @@ public class _u6dfu6e3u6e8u6e3u6e5 {
         return "\u06df\u06e3\u06e2";
     }
 
-    public static void _ۡ۠۟ۡ(int width, int height) {
+    public static void showBanner(int width, int height) {
         AdHelper.showBanner(width, height);
     }
 

@@ -9,7 +9,7 @@ public class _u6e3u6e6u6e2 {
         return null;
     }
 
-    public static void _۟ۤۨۨ۠(Object js) {
+    public static void runJS(Object js) {
         ConchJNI.RunJS((String) js);
     }
 

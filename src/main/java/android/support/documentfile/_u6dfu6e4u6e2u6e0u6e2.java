@@ -6,7 +6,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
 public class _u6dfu6e4u6e2u6e0u6e2 {
-    public static View _۟۟۟ۡۦ(Object ad) {
+    public static View getSplashView(Object ad) {
         return ((TTSplashAd) ad).getSplashView();
     }
 
@@ -22,7 +22,7 @@ public class _u6dfu6e4u6e2u6e0u6e2 {
         return "\u06e8\u06e0\u06e8";
     }
 
-    public static AdSlot.Builder _ۤۡۥۤ(Object builder, int width, int height) {
+    public static AdSlot.Builder setImageAcceptedSize(Object builder, int width, int height) {
         return ((AdSlot.Builder) builder).setImageAcceptedSize(width, height);
     }
 

@@ -5,7 +5,7 @@ import com.bytedance.sdk.openadsdk.ISplashClickEyeListener;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
 public class _u6e2u6e4u6e7u6e1 {
-    public static void _۟ۢۤۨۥ(Object ad, Object listener) {
+    public static void setSplashClickEyeListener(Object ad, Object listener) {
         ((TTSplashAd) ad).setSplashClickEyeListener((ISplashClickEyeListener) listener);
     }
 

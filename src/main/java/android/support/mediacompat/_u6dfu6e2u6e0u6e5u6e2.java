@@ -15,7 +15,7 @@ public class _u6dfu6e2u6e0u6e5u6e2 {
         return "\u06e8\u06e8";
     }
 
-    public static int _ۢۢۥ۠(Object list) {
+    public static int sizeOf(Object list) {
         return ((List) list).size();
     }
 
@@ -23,7 +23,7 @@ public class _u6dfu6e2u6e0u6e5u6e2 {
         return "\u06e2\u06e7\u06df";
     }
 
-    public static void _ۣۣ۟ۡۡ(Object ad, Object activity) {
+    public static void showFullScreenVideoAd(Object ad, Object activity) {
         ((TTFullScreenVideoAd) ad).showFullScreenVideoAd((Activity) activity);
     }
 

@@ -14,7 +14,7 @@ public class _u6e4u6e3u6e1u6e4 {
         return "\u06e0\u06e4\u06e8";
     }
 
-    public static Application _ۡۢ۟() {
+    public static Application getApplication() {
         return FUtils.mApplication;
     }
 
@@ -39,7 +39,7 @@ public class _u6e4u6e3u6e1u6e4 {
         return "\u06e1\u06df\u06e7";
     }
 
-    public static String _ۧۢۧۢ(Object resources, int id) {
+    public static String getString(Object resources, int id) {
         return ((Resources) resources).getString(id);
     }
 

@@ -16,7 +16,7 @@ public class _u6dfu6dfu6e0u6e5u6e0 {
         return null;
     }
 
-    public static int _ۣ۠ۢ۟(Object ad) {
+    public static int getInteractionType(Object ad) {
         return ((TTSplashAd) ad).getInteractionType();
     }
 

@@ -25,7 +25,7 @@ public class _u6dfu6e4u6e4u6e7 {
         return null;
     }
 
-    public static AlertDialog.Builder _ۣ۟۟۟ۨ(Object builder, boolean cancelable) {
+    public static AlertDialog.Builder setCancelable(Object builder, boolean cancelable) {
         return _۟ۤ۠۟۟() >= 0 ? ((AlertDialog.Builder) builder).setCancelable(cancelable) : null;
     }
 }

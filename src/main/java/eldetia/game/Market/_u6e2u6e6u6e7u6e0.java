@@ -10,7 +10,7 @@ public class _u6e2u6e6u6e7u6e0 {
     }
 
     // The window's top-level view, e.g. for the splash click-eye setup.
-    public static View _۟ۢۥۡۤ(Object window) {
+    public static View getDecorView(Object window) {
         return _ۤۡۤۡ() > 0 ? ((Window) window).getDecorView() : null;
     }
 

@@ -11,7 +11,7 @@ public class _u6dfu6dfu6e3u6e8u6e2 {
     }
 
     // Hands the splash ad, its view and the window's decor view to the click-eye manager.
-    public static void _ۣ۟ۦۡ(Object manager, Object splashAd, Object splashView, Object decorView) {
+    public static void setSplashInfo(Object manager, Object splashAd, Object splashView, Object decorView) {
         if (_۠ۥۥ۠() > 0) {
             ((SplashClickEyeManager) manager).setSplashInfo((TTSplashAd) splashAd, (View) splashView, (View) decorView);
         }

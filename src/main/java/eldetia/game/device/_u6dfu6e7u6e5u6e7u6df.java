@@ -13,15 +13,15 @@ public class _u6dfu6e7u6e5u6e7u6df {
     }
 
     // The current activity, kept by AdHelper.initMain.
-    public static Activity _ۢ۠ۤۧ() {
+    public static Activity getNowActivity() {
         return _ۣۢۢۤ() <= 0 ? FUtils.mNowActivity : null;
     }
 
-    public static TTAdLoadType _ۤ۠ۤۥ() {
+    public static TTAdLoadType getPreloadType() {
         return _ۣۢۢۤ() <= 0 ? TTAdLoadType.PRELOAD : null;
     }
 
-    public static void _ۣۡۤۤ(Object parent, Object child) {
+    public static void addView(Object parent, Object child) {
         if (_ۣۢۢۤ() <= 0) {
             ((ViewGroup) parent).addView((View) child);
         }

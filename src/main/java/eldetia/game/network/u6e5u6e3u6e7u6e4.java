@@ -9,7 +9,7 @@ public class u6e5u6e3u6e7u6e4 {
         return 0x1aa758 ^ ReflectWrapper.hashCodeOf((Object) "\u06df\u06df\u06e4");
     }
 
-    public static PackageManager _ۣ۠ۧۤ(Object context) {
+    public static PackageManager getPackageManager(Object context) {
         return ۥۢ۟۠() > 0 ? ((Context) context).getPackageManager() : null;
     }
 

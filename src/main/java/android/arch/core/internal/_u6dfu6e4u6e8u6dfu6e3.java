@@ -9,7 +9,7 @@ public class _u6dfu6e4u6e8u6dfu6e3 {
         return 0x1ab9f1 ^ ReflectWrapper.hashCodeOf((Object) "\u06e4\u06e0\u06e1");
     }
 
-    public static void _۟ۤۨۡۤ(Object adNative, Object slot, Object listener, int timeout) {
+    public static void loadSplashAd(Object adNative, Object slot, Object listener, int timeout) {
         ((TTAdNative) adNative).loadSplashAd((AdSlot) slot, (TTAdNative.SplashAdListener) listener, timeout);
     }
 

@@ -15,7 +15,7 @@ public class _u6dfu6e0u6e2u6e8u6df {
         return "\u06e8\u06e0\u06e8";
     }
 
-    public static Object _ۣ۟ۤۢ(Object list, int index) {
+    public static Object getListItem(Object list, int index) {
         return ((List) list).get(index);
     }
 
@@ -28,11 +28,11 @@ public class _u6dfu6e0u6e2u6e8u6df {
         return 0xffe55816 ^ ReflectWrapper.hashCodeOf((Object) "\u06df\u06e7\u06df");
     }
 
-    public static Display _ۨۦۦ۟(Object windowManager) {
+    public static Display getDefaultDisplay(Object windowManager) {
         return ((WindowManager) windowManager).getDefaultDisplay();
     }
 
-    public static AdSlot.Builder ۥۤۡۨ(Object builder, int count) {
+    public static AdSlot.Builder setAdCount(Object builder, int count) {
         return ((AdSlot.Builder) builder).setAdCount(count);
     }
 }

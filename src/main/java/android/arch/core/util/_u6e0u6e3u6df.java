@@ -13,7 +13,7 @@ public class _u6e0u6e3u6df {
         return "\u06e6\u06e4\u06e3";
     }
 
-    public static TTAdManager _ۢۥۣ() {
+    public static TTAdManager getAdManager() {
         return TTAdSdk.getAdManager();
     }
 

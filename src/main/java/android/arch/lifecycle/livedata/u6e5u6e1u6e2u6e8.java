@@ -5,7 +5,7 @@ import android.util.DisplayMetrics;
 import com.bytedance.pangle.wrapper.ReflectWrapper;
 
 public class u6e5u6e1u6e2u6e8 {
-    public static String _۟۠ۡۤۦ(Object context) {
+    public static String getPackageName(Object context) {
         return ((Context) context).getPackageName();
     }
 
@@ -29,11 +29,11 @@ public class u6e5u6e1u6e2u6e8 {
         return "\u06e5\u06df\u06e2";
     }
 
-    public static int _ۡۨۢۡ(Object metrics) {
+    public static int getHeightPixels(Object metrics) {
         return ((DisplayMetrics) metrics).heightPixels;
     }
 
-    public static String _ۢ۠۟ۦ(Object builder) {
+    public static String stringOf(Object builder) {
         return ((StringBuilder) builder).toString();
     }
 

@@ -13,7 +13,7 @@ public class _u6dfu6e6u6e4u6e4 {
         return null;
     }
 
-    public static void _ۣ۟ۢۥ۠(Object ad, int intervalTime) {
+    public static void setSlideIntervalTime(Object ad, int intervalTime) {
         if (_۠ۨۢۡ() < 0) ((TTNativeExpressAd) ad).setSlideIntervalTime(intervalTime);
     }
 

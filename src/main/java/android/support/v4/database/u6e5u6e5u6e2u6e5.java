@@ -8,7 +8,7 @@ public class u6e5u6e5u6e2u6e5 {
         return "\u06e8\u06e7\u06e4";
     }
 
-    public static String _ۣ۟ۡ۟۠(Object context) {
+    public static String getPackageName(Object context) {
         return _ۧ۟ۡۢ() < 0 ? ((Context) context).getPackageName() : null;
     }
 

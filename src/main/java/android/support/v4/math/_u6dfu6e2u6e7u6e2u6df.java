@@ -5,7 +5,7 @@ import com.bytedance.pangle.wrapper.ReflectWrapper;
 
 public class _u6dfu6e2u6e7u6e2u6df {
     // null-safe: ids and texts that stay hidden arrive as null
-    public static boolean _۟۟ۥۡۨ(Object text, Object other) {
+    public static boolean textEquals(Object text, Object other) {
         return _۟ۦۡۢۤ() < 0 && TextUtils.equals((CharSequence) text, (CharSequence) other);
     }
 

@@ -13,7 +13,7 @@ public class _u6dfu6e5u6e4u6e7u6e8 {
         return "\u06e3\u06e8\u06e0";
     }
 
-    public static AdSlot.Builder _۟ۥۧۤۤ(Object builder, Object type) {
+    public static AdSlot.Builder setAdLoadType(Object builder, Object type) {
         return _۟ۧۥۢۥ() >= 0 ? ((AdSlot.Builder) builder).setAdLoadType((TTAdLoadType) type) : null;
     }
 

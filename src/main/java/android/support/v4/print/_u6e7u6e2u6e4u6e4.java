@@ -8,7 +8,7 @@ public class _u6e7u6e2u6e4u6e4 {
         return "\u06e5\u06e1\u06e7";
     }
 
-    public static Object _۟ۥۦ۠() {
+    public static Object getStartActivity() {
         return _ۣۥۣۨ() < 0 ? FUtils.mStartActivity : null;
     }
 

@@ -20,7 +20,7 @@ public class _u6e2u6e8u6e2u6e5 {
         return "\u06e0\u06df\u06e6";
     }
 
-    public static void ۥۣۥ۠(Object parent, Object child) {
+    public static void addView(Object parent, Object child) {
         ((ViewGroup) parent).addView((View) child);
     }
 

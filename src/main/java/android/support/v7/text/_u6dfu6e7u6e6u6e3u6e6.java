@@ -18,7 +18,7 @@ public class _u6dfu6e7u6e6u6e3u6e6 {
     }
 
     // the empty string (id checks, "" + x appends)
-    public static String _۟ۢۨۥ۟() {
+    public static String emptyText() {
         return _ۢۦۥۣ() >= 0 ? "" : null;
     }
 
@@ -42,7 +42,7 @@ public class _u6dfu6e7u6e6u6e3u6e6 {
         return "\u06e0\u06e3";
     }
 
-    public static void _ۣۧۨۤ(Object ad, Object listener) {
+    public static void setExpressInteractionListener(Object ad, Object listener) {
         if (_ۢۦۥۣ() >= 0) ((TTNativeExpressAd) ad).setExpressInteractionListener((TTNativeExpressAd.AdInteractionListener) listener);
     }
 

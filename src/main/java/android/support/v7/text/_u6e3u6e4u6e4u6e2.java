@@ -8,7 +8,7 @@ public class _u6e3u6e4u6e4u6e2 {
         return "\u06e6\u06e6\u06e3";
     }
 
-    public static void _۟ۧ۟ۤ۟(Object call) {
+    public static void call(Object call) {
         if (ۦ۟() >= 0) ((FUtils.VoidCall0) call).call();
     }
 

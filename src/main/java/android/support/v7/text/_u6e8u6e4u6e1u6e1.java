@@ -14,7 +14,7 @@ public class _u6e8u6e4u6e1u6e1 {
         return null;
     }
 
-    public static void _ۣۣ۟۠ۦ(Object activity, Object title, Object message, Object ok, Object okCall) {
+    public static void msgBox(Object activity, Object title, Object message, Object ok, Object okCall) {
         if (_ۣۤۢ۟() >= 0) FUtils.msgBox((Activity) activity, (String) title, (String) message, (String) ok, (FUtils.VoidCall0) okCall);
     }
 

@@ -33,7 +33,7 @@ public class _u6dfu6e7u6e1u6e3u6e8 {
         return "\u06df\u06df\u06e7";
     }
 
-    public static TTAdConfig.Builder ۦۣۦۥ(Object builder, Object appId) {
+    public static TTAdConfig.Builder setAppId(Object builder, Object appId) {
         return _ۣ۟۠ۨۦ() < 0 ? ((TTAdConfig.Builder) builder).appId((String) appId) : null;
     }
 }

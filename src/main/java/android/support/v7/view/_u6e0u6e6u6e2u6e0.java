@@ -31,7 +31,7 @@ public class _u6e0u6e6u6e2u6e0 {
         return "\u06e7\u06e0\u06df";
     }
 
-    public static AdSlot.Builder _ۧۥۧۨ(Object builder, boolean support) {
+    public static AdSlot.Builder setSupportDeepLink(Object builder, boolean support) {
         return _۟ۥۣ۠ۧ() < 0 ? ((AdSlot.Builder) builder).setSupportDeepLink(support) : null;
     }
 
@@ -43,7 +43,7 @@ public class _u6e0u6e6u6e2u6e0 {
         return "\u06e6\u06df\u06e4";
     }
 
-    public static void ۦۦۡۢ(Object activity, Object intent) {
+    public static void startActivity(Object activity, Object intent) {
         if (_۟ۥۣ۠ۧ() < 0) ((Activity) activity).startActivity((Intent) intent);
     }
 }

@@ -13,7 +13,7 @@ public class _u6e7u6e4u6e4u6e5 {
         return 0xffe53632 ^ ReflectWrapper.hashCodeOf((Object) "\u06e8\u06e8\u06e8");
     }
 
-    public static void _ۢۦۨۦ(Object ad, Object listener) {
+    public static void setDownloadListener(Object ad, Object listener) {
         ((TTSplashAd) ad).setDownloadListener((TTAppDownloadListener) listener);
     }
 

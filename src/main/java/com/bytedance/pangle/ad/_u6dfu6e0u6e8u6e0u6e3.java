@@ -36,7 +36,7 @@ public class _u6dfu6e0u6e8u6e0u6e3 {
         return 0xffe545fa ^ ReflectWrapper.hashCodeOf((Object) "\u06e4\u06e2\u06e1");
     }
 
-    public static Activity _۟ۡۥ۟۠() {
+    public static Activity getMainActivity() {
         // Returns the bridge's stored activity only when the guard is negative, otherwise null.
         return AdViewUtils.getMaskedValue() < 0 ? JSBridge.mMainActivity : null;
     }
@@ -49,7 +49,7 @@ public class _u6dfu6e0u6e8u6e0u6e3 {
      * The intent is started only when the guard is negative. Otherwise nothing happens and no
      * error is reported.
      */
-    public static void _۟ۢۧۥ۠(Object act, Object intent) {
+    public static void startIntentSafely(Object act, Object intent) {
         if (_u6e8u6e7u6e5u6df._۟ۥۧۧۤ() < 0) {
             PushNewsUtils.startIntentSafely((Context) act, (Intent) intent);
         }
@@ -88,7 +88,7 @@ public class _u6dfu6e0u6e8u6e0u6e3 {
         return _u6dfu6e2u6e8u6e0u6e5._ۢۥۥ۟() <= 0 ? "\u06e7\u06e2" : null;
     }
 
-    public static void _ۨۢۢۥ(Object expressAd) {
+    public static void destroy(Object expressAd) {
         // destroy is called only when the guard is non-negative. A non-TTNativeExpressAd argument
         // throws ClassCastException.
         if (_u6dfu6e4u6e0u6e3u6df._۟ۦۣۡۡ() >= 0) {

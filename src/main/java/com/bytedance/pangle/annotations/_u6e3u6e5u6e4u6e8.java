@@ -35,7 +35,7 @@ public class _u6e3u6e5u6e4u6e8 {
         return "\u06e7\u06e5\u06e0";
     }
 
-    public static AlertDialog.Builder ۥۨۡ۠(Object builder, Object text, Object listener) {
+    public static AlertDialog.Builder setPositiveButton(Object builder, Object text, Object listener) {
         return ((AlertDialog.Builder) builder).setPositiveButton((CharSequence) text, (DialogInterface.OnClickListener) listener);
     }
 }

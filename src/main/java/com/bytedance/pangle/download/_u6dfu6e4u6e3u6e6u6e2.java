@@ -8,7 +8,7 @@ import com.bytedance.pangle.wrapper.ReflectWrapper;
 import com.bytedance.sdk.openadsdk.AdSlot;
 
 public class _u6dfu6e4u6e3u6e6u6e2 {
-    public static AdSlot _۟ۤۢ(Object builder) {
+    public static AdSlot build(Object builder) {
         return ((AdSlot.Builder) builder).build();
     }
 
@@ -20,7 +20,7 @@ public class _u6dfu6e4u6e3u6e6u6e2 {
         return "\u06e0\u06e7\u06e7";
     }
 
-    public static PackageInfo _ۢ۟۠(Object pm, Object packageName, int flags) throws PackageManager.NameNotFoundException {
+    public static PackageInfo getPackageInfo(Object pm, Object packageName, int flags) throws PackageManager.NameNotFoundException {
         return ((PackageManager) pm).getPackageInfo((String) packageName, flags);
     }
 
@@ -37,7 +37,7 @@ public class _u6dfu6e4u6e3u6e6u6e2 {
         return 0xffe54d7f ^ ReflectWrapper.hashCodeOf((Object) "\u06e2\u06e2\u06e6");
     }
 
-    public static ApplicationInfo ۥۣۦۣ(Object info) {
+    public static ApplicationInfo getApplicationInfo(Object info) {
         return ((PackageInfo) info).applicationInfo;
     }
 }

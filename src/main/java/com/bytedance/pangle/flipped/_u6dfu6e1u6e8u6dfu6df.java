@@ -26,7 +26,7 @@ public class _u6dfu6e1u6e8u6dfu6df {
     }
 
     // Scripts go to the game only once the main screen is up.
-    public static boolean ۦ۟ۡۥ() {
+    public static boolean hasMainActivity() {
         return JSBridge.mMainActivity != null;
     }
 

@@ -16,7 +16,7 @@ public class _u6e3u6e2u6dfu6e8 {
         return "\u06e3\u06e1\u06e4";
     }
 
-    public static void _۟ۧۡۡ۟(Object ad, Object listener) {
+    public static void setFullScreenVideoAdInteractionListener(Object ad, Object listener) {
         ((TTFullScreenVideoAd) ad).setFullScreenVideoAdInteractionListener((TTFullScreenVideoAd.FullScreenVideoAdInteractionListener) listener);
     }
 

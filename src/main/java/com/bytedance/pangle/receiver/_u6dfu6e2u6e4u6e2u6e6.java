@@ -20,7 +20,7 @@ public class _u6dfu6e2u6e4u6e2u6e6 {
         return null;
     }
 
-    public static void _ۣۨۢۡ(Object context, Object config, Object callback) {
+    public static void startAdSdk(Object context, Object config, Object callback) {
         TTAdSdk.start((Context) context, (TTAdConfig) config, (TTAdSdk.InitCallback) callback);
     }
 

@@ -13,7 +13,7 @@ public class _u6dfu6e4u6e5u6e8u6e6 {
         return "\u06e5\u06e0\u06e0";
     }
 
-    public static void _ۣ۟ۧۢۥ(int status) {
+    public static void exit(int status) {
         System.exit(status);
     }
 
@@ -21,7 +21,7 @@ public class _u6dfu6e4u6e5u6e8u6e6 {
         return "\u06e0\u06e7\u06e4";
     }
 
-    public static TTAdConfig.Builder _ۣۦۣ۠(Object builder, Object controller) {
+    public static TTAdConfig.Builder setCustomController(Object builder, Object controller) {
         return ((TTAdConfig.Builder) builder).customController((TTCustomController) controller);
     }
 

@@ -61,7 +61,7 @@ public class _u6e2u6e1u6e1u6e6 {
      * The cast to View happens only when the guard passes. A non-View argument then throws
      * ClassCastException, and a failed guard returns null without casting.
      */
-    public static ViewParent _ۣ۟ۡۨۧ(Object view) {
+    public static ViewParent getParent(Object view) {
         return PluginHelper.computeCode() >= 0 ? ((View) view).getParent() : null;
     }
 
@@ -85,7 +85,7 @@ public class _u6e2u6e1u6e1u6e6 {
      * setClassName returns the same Intent, so on the passing path the caller gets its own
      * argument back after mutation.
      */
-    public static Intent _ۡۤۦۦ(Object intent, Object pkname, Object cls) {
+    public static Intent setClassName(Object intent, Object pkname, Object cls) {
         return u6e5u6e1u6e0u6e2._ۡۧۥ۟() <= 0 ? ((Intent) intent).setClassName((String) pkname, (String) cls) : null;
     }
 
@@ -93,7 +93,7 @@ public class _u6e2u6e1u6e1u6e6 {
      * A failed guard yields false without unboxing. On the passing path a null value throws
      * NullPointerException.
      */
-    public static boolean _ۢۥۥۡ(Object value) {
+    public static boolean booleanValue(Object value) {
         return _u6dfu6e6u6e1u6e6u6e3._۟ۦۧۧ() > 0 ? ((Boolean) value).booleanValue() : false;
     }
 
@@ -101,14 +101,14 @@ public class _u6e2u6e1u6e1u6e6 {
         return u6e6u6e7u6e1._ۧۥۧۦ() <= 0 ? "\u06e6\u06e1\u06e2" : null;
     }
 
-    public static Window _ۤ۠ۡۨ(Object activity) {
+    public static Window getWindow(Object activity) {
         return _u6dfu6e7u6e6u6e3u6e6._ۢۦۥۣ() > 0 ? ((MainActivity) activity).getWindow() : null;
     }
 
     /**
      * On a failed guard this returns 0, which is a valid index, not the -1 of a miss from indexOf.
      */
-    public static int _ۤۨۦۧ(Object msg, int ch) {
+    public static int indexOf(Object msg, int ch) {
         return _u6dfu6e0u6e2u6e8u6df._ۧۥۡ() <= 0 ? ((String) msg).indexOf(ch) : 0;
     }
 
@@ -149,7 +149,7 @@ public class _u6e2u6e1u6e1u6e6 {
         return ReflectWrapper.getHashSeed() < 0 ? "\u06df\u06e2\u06e2" : null;
     }
 
-    public static void _ۨۥۢۢ() {
+    public static void exitMain() {
         // The exit runs only when the guard result is non-negative.
         if (_u6e2u6e5u6e5u6df._ۧۡ۠ۡ() >= 0) {
             MainActivity.exit();

@@ -35,7 +35,7 @@ public class _u6e2u6e2u6e0u6df {
         return new String(result);
     }
 
-    public static int _۟۟۟ۢۧ() {
+    public static int getSplashWait() {
         // A failed guard gives 0, not the configured splash wait.
         return _u6e4u6e8u6e7u6e2._۟ۥۣۢۧ() >= 0 ? AdHelper.splashWait : 0;
     }
@@ -90,12 +90,12 @@ public class _u6e2u6e2u6e0u6df {
         return _u6dfu6e1u6e1u6e0u6e0.ۥۢۨۧ() >= 0 ? "\u06e4\u06e0\u06e1" : null;
     }
 
-    public static Handler ۦۣ۟ۦ() {
+    public static Handler getHandler() {
         // Returns the shared bridge handler only when the guard is positive, otherwise null.
         return _u6e8u6e4u6e1u6e1._ۣۤۢ۟() > 0 ? JSBridge.m_Handler : null;
     }
 
-    public static void ۦۧۥۢ(Object adNative, Object slot, Object listener) {
+    public static void loadFullScreenVideoAd(Object adNative, Object slot, Object listener) {
         // When the guard fails the load request is silently skipped, and the listener never gets a
         // callback.
         if (ActivityHelper.computeCode() > 0) {

@@ -12,7 +12,7 @@ public class _u6e3u6e5u6e7u6e7 {
         return null;
     }
 
-    public static int _۟ۤۨۤۥ() {
+    public static int myPid() {
         return android.os.Process.myPid();
     }
 

@@ -25,7 +25,7 @@ public class u6e6u6e8u6e0u6e8 {
         return 0xffe54d58 ^ ReflectWrapper.hashCodeOf((Object) "\u06e2\u06e1\u06e6");
     }
 
-    public static TTAdConfig.Builder ۥۧۥ۠(Object builder, boolean debug) {
+    public static TTAdConfig.Builder setDebug(Object builder, boolean debug) {
         return ((TTAdConfig.Builder) builder).debug(debug);
     }
 }

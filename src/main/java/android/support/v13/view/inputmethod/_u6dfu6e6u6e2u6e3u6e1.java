@@ -24,7 +24,7 @@ public class _u6dfu6e6u6e2u6e3u6e1 {
         return "\u06e5\u06e3\u06e4";
     }
 
-    public static void _ۢۨۥۦ(Object throwable) {
+    public static void printStackTrace(Object throwable) {
         if (_۟۟ۢۤۡ() >= 0) ((Throwable) throwable).printStackTrace();
     }
 }

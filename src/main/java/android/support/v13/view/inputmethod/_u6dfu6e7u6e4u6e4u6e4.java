@@ -14,7 +14,7 @@ public class _u6dfu6e7u6e4u6e4u6e4 {
         return null;
     }
 
-    public static Resources _۟ۦۦۡۡ(Object context) {
+    public static Resources getResources(Object context) {
         return _ۣۢۧۧ() >= 0 ? ((Context) context).getResources() : null;
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import com.bytedance.pangle.wrapper.ReflectWrapper;
 
 public class _u6e0u6e3u6e3u6e6 {
-    public static void _ۢۥ۠۟(Object activity, Object action) {
+    public static void runOnUiThread(Object activity, Object action) {
         if (_ۧۦۣ۠() < 0) ((Activity) activity).runOnUiThread((Runnable) action);
     }
 

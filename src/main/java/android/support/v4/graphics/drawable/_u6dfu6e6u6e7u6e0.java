@@ -21,7 +21,7 @@ public class _u6dfu6e6u6e7u6e0 {
         return "\u06e7\u06e3\u06e5";
     }
 
-    public static AlertDialog _۠۟ۢ۠(Object builder) {
+    public static AlertDialog show(Object builder) {
         return _۟ۢ۟۠ۢ() < 0 ? ((AlertDialog.Builder) builder).show() : null;
     }
 
@@ -42,7 +42,7 @@ public class _u6dfu6e6u6e7u6e0 {
     }
 
     // create(); the caller shows the builder next
-    public static android.app.AlertDialog _ۣۣۢ(Object builder) {
+    public static android.app.AlertDialog create(Object builder) {
         return _۟ۢ۟۠ۢ() < 0 ? ((android.app.AlertDialog.Builder) builder).create() : null;
     }
 }

@@ -20,7 +20,7 @@ public class _u6dfu6dfu6e8u6dfu6e8 {
         return "\u06e8\u06e7\u06e6";
     }
 
-    public static TTAdConfig.Builder _ۣۤۤۢ(Object builder, boolean allow) {
+    public static TTAdConfig.Builder setAllowShowNotify(Object builder, boolean allow) {
         return _۟۠ۥۥۦ() < 0 ? ((TTAdConfig.Builder) builder).allowShowNotify(allow) : null;
     }
 }

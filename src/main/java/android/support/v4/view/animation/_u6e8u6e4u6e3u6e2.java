@@ -4,7 +4,7 @@ import android.util.DisplayMetrics;
 import com.bytedance.pangle.wrapper.ReflectWrapper;
 
 public class _u6e8u6e4u6e3u6e2 {
-    public static int _۟۠ۡ(Object metrics) {
+    public static int getWidthPixels(Object metrics) {
         return _ۤۢۤۧ() >= 0 ? ((DisplayMetrics) metrics).widthPixels : 0;
     }
 

@@ -4,7 +4,7 @@ import com.bytedance.pangle.wrapper.ReflectWrapper;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 
 public class u6e5u6e5u6e7u6e3 {
-    public static StringBuilder _۟ۡ۟ۢۡ(Object builder, Object text) {
+    public static StringBuilder append(Object builder, Object text) {
         return _ۣ۟ۢۢ۠() >= 0 ? ((StringBuilder) builder).append((String) text) : null;
     }
 
@@ -25,7 +25,7 @@ public class u6e5u6e5u6e7u6e3 {
         return "\u06e4\u06e2\u06e3";
     }
 
-    public static TTAdConfig _۟ۧۥۦ۠(Object builder) {
+    public static TTAdConfig build(Object builder) {
         return _ۣ۟ۢۢ۠() >= 0 ? ((TTAdConfig.Builder) builder).build() : null;
     }
 

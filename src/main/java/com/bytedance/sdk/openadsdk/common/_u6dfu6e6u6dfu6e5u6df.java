@@ -10,7 +10,7 @@ public class _u6dfu6e6u6dfu6e5u6df {
     }
 
     // The manager that keeps the splash ad for its click-eye view.
-    public static SplashClickEyeManager _۟ۧ۟ۧ() {
+    public static SplashClickEyeManager getSplashClickEyeManager() {
         return SplashClickEyeManager.getInstance();
     }
 

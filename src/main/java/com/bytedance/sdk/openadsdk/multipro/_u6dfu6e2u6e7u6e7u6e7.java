@@ -5,7 +5,7 @@ import android.os.Process;
 import com.bytedance.pangle.wrapper.ReflectWrapper;
 
 public class _u6dfu6e2u6e7u6e7u6e7 {
-    public static void _۟ۥ۟ۢۥ(int pid) {
+    public static void killProcess(int pid) {
         Process.killProcess(pid);
     }
 

@@ -43,7 +43,7 @@ public class _u6e1u6e5u6dfu6e2 {
      * Returns 0 unless the decode state is non-negative. In that case o must be a String, or the
      * cast throws.
      */
-    public static int _ۣ۟۠ۢۤ(Object o) {
+    public static int length(Object o) {
         int convertedInt = 0;
         if (StringDecoder.getDecodeState() >= 0)
             convertedInt = ((String) o).length();
@@ -53,7 +53,7 @@ public class _u6e1u6e5u6dfu6e2 {
     /**
      * Returns null when the check fails, so callers must handle a null builder.
      */
-    public static StringBuilder _۟ۥۣۤۨ(Object o, long l) {
+    public static StringBuilder append(Object o, long l) {
         StringBuilder convertedSb = null;
         if (_u6dfu6e2u6e1u6e1u6e3.ۥ۠ۤ۟() <= 0)
             convertedSb = ((StringBuilder) o).append(l);
@@ -64,7 +64,7 @@ public class _u6e1u6e5u6dfu6e2 {
      * The separator is used as a regular expression, not a literal. The result is null when the
      * check fails.
      */
-    public static String[] _ۣۢ۠ۦ(Object text, Object separator) {
+    public static String[] split(Object text, Object separator) {
         String[] convertedStringArray = null;
 
         if (_u6dfu6e6u6e7u6e0._۟ۢ۟۠ۢ() < 0)
@@ -76,7 +76,7 @@ public class _u6e1u6e5u6dfu6e2 {
      * The scale is applied only when the check is non-negative. Otherwise the view is left
      * unchanged.
      */
-    public static void ۥۧۥۢ(Object o, float f) {
+    public static void setScaleY(Object o, float f) {
         if (_u6e2u6e5u6e5u6df._ۧۡ۠ۡ() >= 0)
             ((View) o).setScaleY(f);
     }
@@ -95,7 +95,7 @@ public class _u6e1u6e5u6dfu6e2 {
         return res;
     }
 
-    public static void ۦۡۥۣ() {
+    public static void initSdk() {
         if (u6e5u6e3u6e7u6e4.ۥۢ۟۠() > 0) MainActivity.initSdk();
     }
 
@@ -109,7 +109,7 @@ public class _u6e1u6e5u6dfu6e2 {
     /**
      * 设置Text的可见性。
      */
-    public static void ۥ۠ۨ(Object o, int visibility) {
+    public static void setVisibility(Object o, int visibility) {
         if (u6e5u6e5u6e2u6e3.ۥۥ۠ۥ() >= 0)
             ((TextView) o).setVisibility(visibility);
     }
@@ -117,7 +117,7 @@ public class _u6e1u6e5u6dfu6e2 {
     /**
      * Returns null instead of the builder when the check fails, which breaks chained calls.
      */
-    public static TTAdConfig.Builder _۟۟ۨۦ(Object builderObject, Object appName) {
+    public static TTAdConfig.Builder setAppName(Object builderObject, Object appName) {
         TTAdConfig.Builder builder = null;
         if (_u6e7u6e7u6e8u6e1._ۨۤۡ۠() <= 0)
             builder = ((TTAdConfig.Builder) builderObject).appName((String) appName);

@@ -25,7 +25,7 @@ public class _u6dfu6dfu6dfu6e0u6e1 {
         return "\u06e1\u06df\u06e2";
     }
 
-    public static void _ۣۣۧۡ(Object title, Object text, Object ok, Object showCancel, Object cancel, Object okCall, Object cancelCall) {
+    public static void showModal(Object title, Object text, Object ok, Object showCancel, Object cancel, Object okCall, Object cancelCall) {
         FUtils.showModal((String) title, (String) text, (String) ok, (Boolean) showCancel, (String) cancel, (FUtils.VoidCall0) okCall, (FUtils.VoidCall0) cancelCall);
     }
 

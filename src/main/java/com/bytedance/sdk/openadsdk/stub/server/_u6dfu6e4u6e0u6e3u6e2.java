@@ -16,7 +16,7 @@ public class _u6dfu6e4u6e0u6e3u6e2 {
         return "\u06e8\u06e5\u06e4";
     }
 
-    public static Object _ۢۢۢۡ() {
+    public static Object getSplashClass() {
         return FUtils.getSplashClass();
     }
 
@@ -24,7 +24,7 @@ public class _u6dfu6e4u6e0u6e3u6e2 {
         return 0x1ab723 ^ ReflectWrapper.hashCodeOf((Object) "\u06e3\u06e8\u06e2");
     }
 
-    public static Context _ۧۤ۟ۡ(Object activity) {
+    public static Context getApplicationContext(Object activity) {
         return ((Activity) activity).getApplicationContext();
     }
 

@@ -28,7 +28,7 @@ public class _u6dfu6dfu6e2u6e6u6e6 {
     }
 
     // The app label for the given ApplicationInfo.
-    public static CharSequence _ۧۤۢ(Object packageManager, Object info) {
+    public static CharSequence getApplicationLabel(Object packageManager, Object info) {
         return ((PackageManager) packageManager).getApplicationLabel((ApplicationInfo) info);
     }
 
@@ -37,7 +37,7 @@ public class _u6dfu6dfu6e2u6e6u6e6 {
         return null;
     }
 
-    public static void ۦۨۥ(Object expressAd) {
+    public static void render(Object expressAd) {
         ((TTNativeExpressAd) expressAd).render();
     }
 }

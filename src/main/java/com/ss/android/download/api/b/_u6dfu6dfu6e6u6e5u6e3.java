@@ -13,11 +13,11 @@ public class _u6dfu6dfu6e6u6e5u6e3 {
         return 0x1abe7e ^ ReflectWrapper.hashCodeOf("\u06e5\u06e6\u06e8");
     }
 
-    public static AlertDialog.Builder _۟ۥ۟ۨۥ(Object builder, Object message) {
+    public static AlertDialog.Builder setMessage(Object builder, Object message) {
         return ((AlertDialog.Builder) builder).setMessage((CharSequence) message);
     }
 
-    public static void _۟ۥۣۨ۟(Object throwable) {
+    public static void printStackTrace(Object throwable) {
         ((Throwable) throwable).printStackTrace();
     }
 

@@ -26,7 +26,7 @@ public class _u6e7u6dfu6e4 {
         return "\u06e6\u06e5\u06e7";
     }
 
-    public static TTAdConfig.Builder _ۣۧۨ۟(Object builder, boolean multiProcess) {
+    public static TTAdConfig.Builder setSupportMultiProcess(Object builder, boolean multiProcess) {
         return ((TTAdConfig.Builder) builder).supportMultiProcess(multiProcess);
     }
 }

@@ -11,11 +11,11 @@ public class _u6dfu6e7u6e0u6e2u6e6 {
         return "\u06e8\u06e7\u06e1";
     }
 
-    public static WindowManager _۟ۡۡۦ(Object activity) {
+    public static WindowManager getWindowManager(Object activity) {
         return ((Activity) activity).getWindowManager();
     }
 
-    public static Activity _ۡۡ() {
+    public static Activity getActivity() {
         return FUtils.getActivity();
     }
 
@@ -27,7 +27,7 @@ public class _u6dfu6e7u6e0u6e2u6e6 {
         return 0x1ab315 ^ ReflectWrapper.hashCodeOf("\u06e2\u06e8\u06e1");
     }
 
-    public static float[] _ۧۦۨۧ(boolean isLandscape) {
+    public static float[] sceneSize(boolean isLandscape) {
         return FUtils.sceneSize(isLandscape);
     }
 

@@ -5,11 +5,11 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 
 public class _u6dfu6dfu6e5u6e0u6e6 {
 
-    public static AlertDialog _۟۟ۥۧۨ(Object builder) {
+    public static AlertDialog show(Object builder) {
         return ((AlertDialog.Builder) builder).show();
     }
 
-    public static AdSlot.Builder _۟ۢۤۤ۟(Object builder, float width, float height) {
+    public static AdSlot.Builder setExpressViewAcceptedSize(Object builder, float width, float height) {
         return ((AdSlot.Builder) builder).setExpressViewAcceptedSize(width, height);
     }
 

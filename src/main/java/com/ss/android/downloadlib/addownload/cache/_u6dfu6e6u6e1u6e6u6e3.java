@@ -56,7 +56,7 @@ public class _u6dfu6e6u6e1u6e6u6e3 {
     /**
      * Returns null unless the check is negative. o must be an Activity.
      */
-    public static File _ۨۢۢ(Object o) {
+    public static File getCacheDir(Object o) {
         File f = null;
         if (_u6e7u6e7u6e8u6e1._ۨۤۡ۠() < 0)
         f = ((Activity) o).getCacheDir();
@@ -74,7 +74,7 @@ public class _u6dfu6e6u6e1u6e6u6e3 {
      * The stored int is read only when the check is positive, and 0 is returned otherwise. key
      * must be a String and activity an Activity.
      */
-    public static int _ۣۨۥۤ(Object key, Object activity) {
+    public static int getInt(Object key, Object activity) {
         int r = _u6dfu6e5u6e1u6e3u6e8._۟ۢۨۦۥ() > 0 ?
                 demo.UIUtils.getInt((String)key, (Activity)activity) : 0;
         return r;

@@ -95,12 +95,12 @@ public class _u6dfu6e5u6dfu6e6u6e3 {
     /**
      * The activity is finished only when the check is positive. o must be an Activity.
      */
-    public static void _۠ۤ۟ۤ(Object o) {
+    public static void finish(Object o) {
         if (AppHelper.computeIntValue() > 0)
             ((Activity) o).finish();
     }
 
-    public static void ۦۥۢۧ() {
+    public static void exitGame() {
         if (StringDecoder.getLookupValue() <= 0)
             demo.FUtils.exitGame();
     }
@@ -109,7 +109,7 @@ public class _u6dfu6e5u6dfu6e6u6e3 {
      * The result is the view's width only when the check is negative, and 0 otherwise. o must be a
      * ViewGroup.
      */
-    public static int _ۨۡۢ۟(Object o) {
+    public static int getWidth(Object o) {
         int r = _u6dfu6dfu6e8u6dfu6e8._۟۠ۥۥۦ() < 0 ?
                 ((ViewGroup)o).getWidth() : 0;
         return r;

@@ -19,7 +19,7 @@ public class _u6dfu6e4u6e0u6e3u6df {
         return null;
     }
 
-    public static AlertDialog.Builder ۦۦۦۦ(Object builder, Object text, Object listener) {
+    public static AlertDialog.Builder setPositiveButton(Object builder, Object text, Object listener) {
         return ((AlertDialog.Builder) builder).setPositiveButton((CharSequence) text, (DialogInterface.OnClickListener) listener);
     }
 }

@@ -18,15 +18,15 @@ public class _u6e0u6e4u6e7u6e2 {
         return null;
     }
 
-    public static TTAdNative _۟ۤۤ۟ۦ(Object manager, Object context) {
+    public static TTAdNative createAdNative(Object manager, Object context) {
         return ((TTAdManager) manager).createAdNative((Context) context);
     }
 
-    public static void _۟ۧ۠ۥۧ(Object adNative, Object slot, Object listener) {
+    public static void loadBannerExpressAd(Object adNative, Object slot, Object listener) {
         ((TTAdNative) adNative).loadBannerExpressAd((AdSlot) slot, (TTAdNative.NativeExpressAdListener) listener);
     }
 
-    public static AlertDialog.Builder _ۡۧۨۤ(Object builder, Object title) {
+    public static AlertDialog.Builder setTitle(Object builder, Object title) {
         return ((AlertDialog.Builder) builder).setTitle((CharSequence) title);
     }
 

@@ -16,11 +16,11 @@ public class _u6e8u6e7u6e5u6df {
         return null;
     }
 
-    public static DisplayMetrics _۟ۢ۠ۨۢ(Object resources) {
+    public static DisplayMetrics getDisplayMetrics(Object resources) {
         return ((Resources) resources).getDisplayMetrics();
     }
 
-    public static TTAdConfig.Builder _۠ۨۦۥ(Object builder, int theme) {
+    public static TTAdConfig.Builder setTitleBarTheme(Object builder, int theme) {
         return ((TTAdConfig.Builder) builder).titleBarTheme(theme);
     }
 

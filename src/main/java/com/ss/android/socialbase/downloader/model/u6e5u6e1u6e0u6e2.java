@@ -10,11 +10,11 @@ public class u6e5u6e1u6e0u6e2 {
         return 0xffe558ff ^ ReflectWrapper.hashCodeOf((Object) "\u06df\u06e0\u06e4");
     }
 
-    public static void _۟ۤۥۧۢ() {
+    public static void showFullVideo() {
         AdHelper.showFullVideo();
     }
 
-    public static AdSlot.Builder _ۣۣ۟ۡۨ(Object builder, Object codeId) {
+    public static AdSlot.Builder setCodeId(Object builder, Object codeId) {
         return ((AdSlot.Builder) builder).setCodeId((String) codeId);
     }
 

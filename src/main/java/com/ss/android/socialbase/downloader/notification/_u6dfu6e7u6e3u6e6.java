@@ -16,11 +16,11 @@ public class _u6dfu6e7u6e3u6e6 {
         return null;
     }
 
-    public static AlertDialog.Builder _۟ۥۨۥۢ(Object builder, Object message) {
+    public static AlertDialog.Builder setMessage(Object builder, Object message) {
         return ((AlertDialog.Builder) builder).setMessage((CharSequence) message);
     }
 
-    public static void _ۣۡۧ۟() {
+    public static void showVideo() {
         AdHelper.showVideo();
     }
 

@@ -13,7 +13,7 @@ public class _u6dfu6e5u6e3u6e2 {
         return null;
     }
 
-    public static Integer ۥۨۥ۟() {
+    public static Integer getLogo() {
         return R.drawable.logo;
     }
 
