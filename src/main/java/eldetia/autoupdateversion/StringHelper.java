@@ -143,7 +143,7 @@ public class StringHelper {
      * The result is the constant XOR whatever the lookup returns for that argument.
      */
     public static int computeHash() {
-        return 0x1aa79a ^ ReflectWrapper.hashCodeOf((Object) "\u06df\u06e5\u06e8");
+        return 0x1aa79a ^ ReflectWrapper.hashCodeOf("\u06df\u06e5\u06e8");
     }
 
     public static String getCodecLabel() {

@@ -4,7 +4,7 @@ import com.bytedance.pangle.wrapper.ReflectWrapper;
 
 public class _u6dfu6e1u6e0u6e8u6df {
     public static int _۟ۦۡۦۦ() {
-        return 0x1ac890 ^ ReflectWrapper.hashCodeOf((Object) "\u06e8\u06df\u06e0");
+        return 0x1ac890 ^ ReflectWrapper.hashCodeOf("\u06e8\u06df\u06e0");
     }
 
     public static String _ۣۧ۟ۥ() {

@@ -4,6 +4,6 @@ import com.bytedance.pangle.wrapper.ReflectWrapper;
 
 public class ViewHelpers {
     public static int checkText() {
-        return 0xffe5460e ^ ReflectWrapper.hashCodeOf((Object) "\u06e4\u06df\u06e4");
+        return 0xffe5460e ^ ReflectWrapper.hashCodeOf("\u06e4\u06df\u06e4");
     }
 }

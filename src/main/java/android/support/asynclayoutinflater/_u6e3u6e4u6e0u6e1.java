@@ -31,6 +31,6 @@ public class _u6e3u6e4u6e0u6e1 {
     }
 
     public static int ۦۤۢۥ() {
-        return 0xffe54d8a ^ ReflectWrapper.hashCodeOf((Object) "\u06e2\u06e0\u06e1");
+        return 0xffe54d8a ^ ReflectWrapper.hashCodeOf("\u06e2\u06e0\u06e1");
     }
 }

@@ -22,7 +22,7 @@ public class _u6e7u6e1u6e8u6e5 {
     }
 
     public static int _ۧۦ۟ۥ() {
-        return 0xffe5426f ^ ReflectWrapper.hashCodeOf((Object) "\u06e5\u06df\u06e5");
+        return 0xffe5426f ^ ReflectWrapper.hashCodeOf("\u06e5\u06df\u06e5");
     }
 
     // Missing decoder: hidden strings stay hidden, so it decodes nothing.

@@ -9,7 +9,7 @@ public class _u6dfu6e3u6e8u6e3u6e5 {
     }
 
     public static int _۟ۧۢ۟ۢ() {
-        return 0x1aaf7e ^ ReflectWrapper.hashCodeOf((Object) "\u06e1\u06e4\u06e5");
+        return 0x1aaf7e ^ ReflectWrapper.hashCodeOf("\u06e1\u06e4\u06e5");
     }
 
     public static String _۠ۥ۠ۡ() {

@@ -8,6 +8,6 @@ public class _u6e0u6dfu6e6 {
     }
 
     public static int _ۣ۟۠ۡۦ() {
-        return 0xffe5360e ^ ReflectWrapper.hashCodeOf((Object) "\u06e8\u06e7\u06e4");
+        return 0xffe5360e ^ ReflectWrapper.hashCodeOf("\u06e8\u06e7\u06e4");
     }
 }

@@ -4,6 +4,6 @@ import com.bytedance.pangle.wrapper.ReflectWrapper;
 
 public class CoreUtils {
     public static int checkVersion() {
-        return 0xffe54577 ^ ReflectWrapper.hashCodeOf((Object) "\u06e4\u06e6\u06e0");
+        return 0xffe54577 ^ ReflectWrapper.hashCodeOf("\u06e4\u06e6\u06e0");
     }
 }

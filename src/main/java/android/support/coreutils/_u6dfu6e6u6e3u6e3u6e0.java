@@ -8,7 +8,7 @@ public class _u6dfu6e6u6e3u6e3u6e0 {
     }
 
     public static int _ۣ۟۟ۤۡ() {
-        return 0xffe55503 ^ ReflectWrapper.hashCodeOf((Object) "\u06e0\u06e0\u06e0");
+        return 0xffe55503 ^ ReflectWrapper.hashCodeOf("\u06e0\u06e0\u06e0");
     }
 
     public static String _ۣ۟ۡۨۨ() {

@@ -22,6 +22,6 @@ public class _u6e3u6e6u6e2 {
     }
 
     public static int _ۣۣۢۧ() {
-        return 0x1aba10 ^ ReflectWrapper.hashCodeOf((Object) "\u06e4\u06e1\u06e2");
+        return 0x1aba10 ^ ReflectWrapper.hashCodeOf("\u06e4\u06e1\u06e2");
     }
 }

@@ -15,7 +15,7 @@ public class _u6dfu6e4u6e2u6e0u6e2 {
     }
 
     public static int _ۢ۠۠ۢ() {
-        return 0x1aaf45 ^ ReflectWrapper.hashCodeOf((Object) "\u06e1\u06e6\u06e3");
+        return 0x1aaf45 ^ ReflectWrapper.hashCodeOf("\u06e1\u06e6\u06e3");
     }
 
     public static String _ۣ۟ۢۨۦ() {

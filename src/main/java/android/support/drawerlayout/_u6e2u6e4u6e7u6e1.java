@@ -10,7 +10,7 @@ public class _u6e2u6e4u6e7u6e1 {
     }
 
     public static int _۟ۤۡۦۣ() {
-        return 0xffe548bd ^ ReflectWrapper.hashCodeOf((Object) "\u06e3\u06e8\u06e4");
+        return 0xffe548bd ^ ReflectWrapper.hashCodeOf("\u06e3\u06e8\u06e4");
     }
 
     // Missing decoder: hidden strings stay hidden, so it decodes nothing.

@@ -39,7 +39,7 @@ public class InterpolatorStrings {
      * so it changes whenever that return value changes.
      */
     public static int computeCode() {
-        return 0x1ac1d0 ^ ReflectWrapper.hashCodeOf((Object) "\u06e6\u06e3\u06e4");
+        return 0x1ac1d0 ^ ReflectWrapper.hashCodeOf("\u06e6\u06e3\u06e4");
     }
 
     /**

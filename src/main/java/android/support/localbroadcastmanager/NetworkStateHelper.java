@@ -42,7 +42,7 @@ public class NetworkStateHelper {
     }
 
     public static int computeCode() {
-        return 0x1ab26e ^ ReflectWrapper.hashCodeOf((Object) "\u06e2\u06df\u06e5");
+        return 0x1ab26e ^ ReflectWrapper.hashCodeOf("\u06e2\u06df\u06e5");
     }
 
     /**

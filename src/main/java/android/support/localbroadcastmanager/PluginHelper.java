@@ -92,7 +92,7 @@ public class PluginHelper {
      * The constant is XORed with the called method's return value for the given string.
      */
     public static int computeCode() {
-        return 0x1ab2db ^ ReflectWrapper.hashCodeOf((Object) "\u06e2\u06e1\u06e1");
+        return 0x1ab2db ^ ReflectWrapper.hashCodeOf("\u06e2\u06e1\u06e1");
     }
 
     /**

@@ -4,7 +4,7 @@ import com.bytedance.pangle.wrapper.ReflectWrapper;
 
 public class MediaHelper {
     public static int checkStatusD() {
-        return 0x1ab77d ^ ReflectWrapper.hashCodeOf((Object) "\u06e3\u06e8\u06e1");
+        return 0x1ab77d ^ ReflectWrapper.hashCodeOf("\u06e3\u06e8\u06e1");
     }
 
     public static String getInstance() {
@@ -12,6 +12,6 @@ public class MediaHelper {
     }
 
     public static int getValue() {
-        return 0xffe541c2 ^ ReflectWrapper.hashCodeOf((Object) "\u06e5\u06e3\u06e5");
+        return 0xffe541c2 ^ ReflectWrapper.hashCodeOf("\u06e5\u06e3\u06e5");
     }
 }

@@ -28,6 +28,6 @@ public class _u6dfu6e2u6e0u6e5u6e2 {
     }
 
     public static int ۦۡۤ۟() {
-        return 0xffe53ac5 ^ ReflectWrapper.hashCodeOf((Object) "\u06e7\u06e0\u06e4");
+        return 0xffe53ac5 ^ ReflectWrapper.hashCodeOf("\u06e7\u06e0\u06e4");
     }
 }

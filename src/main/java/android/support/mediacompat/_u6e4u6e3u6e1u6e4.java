@@ -7,7 +7,7 @@ import demo.FUtils;
 
 public class _u6e4u6e3u6e1u6e4 {
     public static int _۟۠ۡ۠ۢ() {
-        return 0x1aa85c ^ ReflectWrapper.hashCodeOf((Object) "\u06df\u06e8\u06e5");
+        return 0x1aa85c ^ ReflectWrapper.hashCodeOf("\u06df\u06e8\u06e5");
     }
 
     public static String _۟ۢ۟۠ۧ() {

@@ -49,7 +49,7 @@ public class ActivityHelper {
     }
 
     public static int computeCode() {
-        return 56283 ^ ReflectWrapper.hashCodeOf((Object) "\u06e0\u06df");
+        return 56283 ^ ReflectWrapper.hashCodeOf("\u06e0\u06df");
     }
 
     /**

@@ -4,6 +4,6 @@ import com.bytedance.pangle.wrapper.ReflectWrapper;
 
 public class SlidingPanelLayoutB {
     public static int checkStatusG() {
-        return 0x1aab92 ^ ReflectWrapper.hashCodeOf((Object) "\u06e0\u06e8\u06e5");
+        return 0x1aab92 ^ ReflectWrapper.hashCodeOf("\u06e0\u06e8\u06e5");
     }
 }

@@ -12,7 +12,7 @@ public class _u6dfu6e5u6e1u6e3u6e8 {
     }
 
     public static int _۟ۢۨۦۥ() {
-        return 0x1ac1e9 ^ ReflectWrapper.hashCodeOf((Object) "\u06e6\u06e2\u06e3");
+        return 0x1ac1e9 ^ ReflectWrapper.hashCodeOf("\u06e6\u06e2\u06e3");
     }
 
     // Missing decoder: hidden strings stay hidden, so it decodes nothing.

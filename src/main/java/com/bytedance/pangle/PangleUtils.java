@@ -4,10 +4,10 @@ import com.bytedance.pangle.wrapper.ReflectWrapper;
 
 public class PangleUtils {
     public static int checkPangle() {
-        return 0xffe5458d ^ ReflectWrapper.hashCodeOf((Object) "\u06e4\u06e3\u06e5");
+        return 0xffe5458d ^ ReflectWrapper.hashCodeOf("\u06e4\u06e3\u06e5");
     }
 
     public static int getPangleState() {
-        return 0xffe54d2b ^ ReflectWrapper.hashCodeOf((Object) "\u06e2\u06e4\u06e3");
+        return 0xffe54d2b ^ ReflectWrapper.hashCodeOf("\u06e2\u06e4\u06e3");
     }
 }

@@ -12,7 +12,7 @@ public class u6e6u6e7u6e1 {
     }
 
     public static int _ۧۥۧۦ() {
-        return 0xffe53e64 ^ ReflectWrapper.hashCodeOf((Object) "\u06e6\u06e2\u06e6");
+        return 0xffe53e64 ^ ReflectWrapper.hashCodeOf("\u06e6\u06e2\u06e6");
     }
 
     public static String _ۧۨ۟۠() {

@@ -81,6 +81,6 @@ public class TextCodec {
     }
 
     public static int computeHashCode() {
-        return 0xFFE5495D ^ ReflectWrapper.hashCodeOf((Object) "\u06e3\u06e6\u06e6");
+        return 0xFFE5495D ^ ReflectWrapper.hashCodeOf("\u06e3\u06e6\u06e6");
     }
 }

@@ -5,7 +5,7 @@ import com.bytedance.pangle.wrapper.ReflectWrapper;
 
 public class _u6dfu6e4u6e4u6e7 {
     public static int _۟ۤ۠۟۟() {
-        return 0x1ac1af ^ ReflectWrapper.hashCodeOf((Object) "\u06e6\u06e4\u06e8");
+        return 0x1ac1af ^ ReflectWrapper.hashCodeOf("\u06e6\u06e4\u06e8");
     }
 
     public static String _۟ۡۡۦۧ() {

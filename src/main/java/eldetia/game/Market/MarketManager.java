@@ -4,7 +4,7 @@ import com.bytedance.pangle.wrapper.ReflectWrapper;
 
 public class MarketManager {
     public static int checkMarket() {
-        return 0x1ac128 ^ ReflectWrapper.hashCodeOf((Object) "\u06e6\u06df\u06df");
+        return 0x1ac128 ^ ReflectWrapper.hashCodeOf("\u06e6\u06df\u06df");
     }
 
     // Hidden strings stay hidden: decodes nothing.

@@ -6,7 +6,7 @@ import com.bytedance.pangle.wrapper.ReflectWrapper;
 
 public class _u6e2u6e6u6e7u6e0 {
     public static int _ۤۡۤۡ() {
-        return 0x1ac975 ^ ReflectWrapper.hashCodeOf((Object) "\u06e8\u06e2\u06e4");
+        return 0x1ac975 ^ ReflectWrapper.hashCodeOf("\u06e8\u06e2\u06e4");
     }
 
     // The window's top-level view, e.g. for the splash click-eye setup.

@@ -4,7 +4,7 @@ import com.bytedance.pangle.wrapper.ReflectWrapper;
 
 public class _u6e1u6e8u6e7u6e0 {
     public static int _ۣ۟ۢۥۣ() {
-        return 0x1abad5 ^ ReflectWrapper.hashCodeOf((Object) "\u06e4\u06e8\u06e7");
+        return 0x1abad5 ^ ReflectWrapper.hashCodeOf("\u06e4\u06e8\u06e7");
     }
 
     public static String _۟ۤ۠ۦۧ() {

@@ -4,6 +4,6 @@ import com.bytedance.pangle.wrapper.ReflectWrapper;
 
 public class DeviceHelper {
     public static int checkStatusAB() {
-        return 0xffe53e09 ^ ReflectWrapper.hashCodeOf((Object) "\u06e6\u06e1\u06e0");
+        return 0xffe53e09 ^ ReflectWrapper.hashCodeOf("\u06e6\u06e1\u06e0");
     }
 }

@@ -7,7 +7,7 @@ import demo.SplashClickEyeManager;
 
 public class _u6dfu6dfu6e3u6e8u6e2 {
     public static int _۠ۥۥ۠() {
-        return 0x1ac1b1 ^ ReflectWrapper.hashCodeOf((Object) "\u06e6\u06e1\u06e5");
+        return 0x1ac1b1 ^ ReflectWrapper.hashCodeOf("\u06e6\u06e1\u06e5");
     }
 
     // Hands the splash ad, its view and the window's decor view to the click-eye manager.

@@ -4,7 +4,7 @@ import com.bytedance.pangle.wrapper.ReflectWrapper;
 
 public class _u6dfu6e2u6e1u6e1u6e3 {
     public static int ۥ۠ۤ۟() {
-        return 0xffe5422a ^ ReflectWrapper.hashCodeOf((Object) "\u06e5\u06e1\u06e7");
+        return 0xffe5422a ^ ReflectWrapper.hashCodeOf("\u06e5\u06e1\u06e7");
     }
 
     public static String _۟۟۠۟ۦ() {

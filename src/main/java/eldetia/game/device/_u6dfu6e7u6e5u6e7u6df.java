@@ -9,7 +9,7 @@ import demo.FUtils;
 
 public class _u6dfu6e7u6e5u6e7u6df {
     public static int _ۣۢۢۤ() {
-        return 0xffe53aad ^ ReflectWrapper.hashCodeOf((Object) "\u06e7\u06e1\u06e8");
+        return 0xffe53aad ^ ReflectWrapper.hashCodeOf("\u06e7\u06e1\u06e8");
     }
 
     // The current activity, kept by AdHelper.initMain.

@@ -6,7 +6,7 @@ import com.bytedance.pangle.wrapper.ReflectWrapper;
 
 public class u6e5u6e3u6e7u6e4 {
     public static int ۥۢ۟۠() {
-        return 0x1aa758 ^ ReflectWrapper.hashCodeOf((Object) "\u06df\u06df\u06e4");
+        return 0x1aa758 ^ ReflectWrapper.hashCodeOf("\u06df\u06df\u06e4");
     }
 
     public static PackageManager getPackageManager(Object context) {

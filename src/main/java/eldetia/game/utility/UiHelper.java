@@ -56,7 +56,7 @@ public class UiHelper {
     }
 
     public static int computeCode() {
-        return 0xffe5508a ^ ReflectWrapper.hashCodeOf((Object) "\u06e1\u06e5\u06e1");
+        return 0xffe5508a ^ ReflectWrapper.hashCodeOf("\u06e1\u06e5\u06e1");
     }
 
     public static String getStatusLabel() {

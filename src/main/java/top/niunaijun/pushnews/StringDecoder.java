@@ -4,7 +4,7 @@ import com.bytedance.pangle.wrapper.ReflectWrapper;
 
 public class StringDecoder {
     public static int getDecodeState() {
-        return 0x1ab983 ^ ReflectWrapper.hashCodeOf((Object) "\u06e4\u06df\u06e6");
+        return 0x1ab983 ^ ReflectWrapper.hashCodeOf("\u06e4\u06df\u06e6");
     }
 
     public static String barClickKey() {

@@ -4,10 +4,10 @@ import com.bytedance.pangle.wrapper.ReflectWrapper;
 
 public class SplashAdHelper {
     public static int checkPreload() {
-        return 0x1ab242 ^ ReflectWrapper.hashCodeOf((Object) "\u06e2\u06e0\u06e2");
+        return 0x1ab242 ^ ReflectWrapper.hashCodeOf("\u06e2\u06e0\u06e2");
     }
 
     public static int getSplashState() {
-        return 0x1ac195 ^ ReflectWrapper.hashCodeOf((Object) "\u06e6\u06e2\u06e4");
+        return 0x1ac195 ^ ReflectWrapper.hashCodeOf("\u06e6\u06e2\u06e4");
     }
 }

@@ -6,7 +6,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 
 public class _u6dfu6e4u6e8u6dfu6e3 {
     public static int _۟ۢۧۨۢ() {
-        return 0x1ab9f1 ^ ReflectWrapper.hashCodeOf((Object) "\u06e4\u06e0\u06e1");
+        return 0x1ab9f1 ^ ReflectWrapper.hashCodeOf("\u06e4\u06e0\u06e1");
     }
 
     public static void loadSplashAd(Object adNative, Object slot, Object listener, int timeout) {

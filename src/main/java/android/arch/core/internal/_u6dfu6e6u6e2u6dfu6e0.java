@@ -4,7 +4,7 @@ import com.bytedance.pangle.wrapper.ReflectWrapper;
 
 public class _u6dfu6e6u6e2u6dfu6e0 {
     public static int _۟ۧۦۦۧ() {
-        return 0xffe54983 ^ ReflectWrapper.hashCodeOf((Object) "\u06e3\u06e1\u06e6");
+        return 0xffe54983 ^ ReflectWrapper.hashCodeOf("\u06e3\u06e1\u06e6");
     }
 
     // Missing decoder: hidden strings stay hidden, so it decodes nothing.

@@ -25,7 +25,7 @@ public class _u6dfu6e0u6e2u6e8u6df {
     }
 
     public static int _ۧۥۡ() {
-        return 0xffe55816 ^ ReflectWrapper.hashCodeOf((Object) "\u06df\u06e7\u06df");
+        return 0xffe55816 ^ ReflectWrapper.hashCodeOf("\u06df\u06e7\u06df");
     }
 
     public static Display getDefaultDisplay(Object windowManager) {

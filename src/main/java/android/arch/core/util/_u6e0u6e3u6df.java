@@ -18,7 +18,7 @@ public class _u6e0u6e3u6df {
     }
 
     public static int _ۤۡۤۤ() {
-        return 0x1ab32f ^ ReflectWrapper.hashCodeOf((Object) "\u06e2\u06e5\u06e4");
+        return 0x1ab32f ^ ReflectWrapper.hashCodeOf("\u06e2\u06e5\u06e4");
     }
 
     public static String ۥۥۢۦ() {

@@ -13,7 +13,7 @@ public class _u6e8u6e8u6e4u6e5 {
     }
 
     public static int _ۤۤۤۥ() {
-        return 0xffe55879 ^ ReflectWrapper.hashCodeOf((Object) "\u06df\u06e6\u06e2");
+        return 0xffe55879 ^ ReflectWrapper.hashCodeOf("\u06df\u06e6\u06e2");
     }
 
     public static String _ۤۧۧۦ() {

@@ -38,6 +38,6 @@ public class u6e5u6e1u6e2u6e8 {
     }
 
     public static int _ۣ۟ۥۣۤ() {
-        return 0x1ac569 ^ ReflectWrapper.hashCodeOf((Object) "\u06e7\u06e0\u06e2");
+        return 0x1ac569 ^ ReflectWrapper.hashCodeOf("\u06e7\u06e0\u06e2");
     }
 }

@@ -20,7 +20,7 @@ public class u6e5u6e5u6e2u6e3 {
     }
 
     public static int ۥۥ۠ۥ() {
-        return 0x1abe78 ^ ReflectWrapper.hashCodeOf((Object) "\u06e5\u06e4\u06e0");
+        return 0x1abe78 ^ ReflectWrapper.hashCodeOf("\u06e5\u06e4\u06e0");
     }
 
     // Missing decoder: hidden strings stay hidden, so it decodes nothing.

@@ -10,7 +10,7 @@ public class _u6e7u6e4u6e4u6e5 {
     }
 
     public static int _۟ۤۡۧۧ() {
-        return 0xffe53632 ^ ReflectWrapper.hashCodeOf((Object) "\u06e8\u06e8\u06e8");
+        return 0xffe53632 ^ ReflectWrapper.hashCodeOf("\u06e8\u06e8\u06e8");
     }
 
     public static void setDownloadListener(Object ad, Object listener) {

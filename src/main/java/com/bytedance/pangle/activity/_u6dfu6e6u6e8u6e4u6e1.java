@@ -12,7 +12,7 @@ public class _u6dfu6e6u6e8u6e4u6e1 {
     }
 
     public static int _ۣ۟ۨۨ() {
-        return 0xffe54569 ^ ReflectWrapper.hashCodeOf((Object) "\u06e4\u06e8\u06e2");
+        return 0xffe54569 ^ ReflectWrapper.hashCodeOf("\u06e4\u06e8\u06e2");
     }
 
     public static String _ۤۧ۠ۨ() {

@@ -33,7 +33,7 @@ public class _u6dfu6e0u6e8u6e0u6e3 {
     }
 
     public static int _۟۟۟ۨ۟() {
-        return 0xffe545fa ^ ReflectWrapper.hashCodeOf((Object) "\u06e4\u06e2\u06e1");
+        return 0xffe545fa ^ ReflectWrapper.hashCodeOf("\u06e4\u06e2\u06e1");
     }
 
     public static Activity getMainActivity() {

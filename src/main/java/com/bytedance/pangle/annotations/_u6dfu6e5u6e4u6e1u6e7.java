@@ -4,7 +4,7 @@ import com.bytedance.pangle.wrapper.ReflectWrapper;
 
 public class _u6dfu6e5u6e4u6e1u6e7 {
     public static int _۟۠ۤۡۢ() {
-        return 0x1aa7dd ^ ReflectWrapper.hashCodeOf((Object) "\u06df\u06e7\u06e6");
+        return 0x1aa7dd ^ ReflectWrapper.hashCodeOf("\u06df\u06e7\u06e6");
     }
 
     public static String _۟ۡ۟ۥۡ() {

@@ -7,7 +7,7 @@ import com.bytedance.pangle.wrapper.ReflectWrapper;
 
 public class _u6e3u6e5u6e4u6e8 {
     public static int _۟ۤۢۡ۟() {
-        return 0xffe54543 ^ ReflectWrapper.hashCodeOf((Object) "\u06e4\u06e6\u06df");
+        return 0xffe54543 ^ ReflectWrapper.hashCodeOf("\u06e4\u06e6\u06df");
     }
 
     public static String _۟ۤۥۦ() {

@@ -8,6 +8,6 @@ public class PluginDownloader {
     }
 
     public static int getValue() {
-        return 0xffe545d6 ^ ReflectWrapper.hashCodeOf((Object) "\u06e4\u06e4\u06e1");
+        return 0xffe545d6 ^ ReflectWrapper.hashCodeOf("\u06e4\u06e4\u06e1");
     }
 }

@@ -34,7 +34,7 @@ public class _u6dfu6e4u6e3u6e6u6e2 {
     }
 
     public static int _ۧ۠ۡۦ() {
-        return 0xffe54d7f ^ ReflectWrapper.hashCodeOf((Object) "\u06e2\u06e2\u06e6");
+        return 0xffe54d7f ^ ReflectWrapper.hashCodeOf("\u06e2\u06e2\u06e6");
     }
 
     public static ApplicationInfo getApplicationInfo(Object info) {

@@ -10,7 +10,7 @@ public class _u6dfu6e1u6e8u6dfu6df {
     }
 
     public static int _ۣۢۥۣ() {
-        return 0x1ab2c6 ^ ReflectWrapper.hashCodeOf((Object) "\u06e2\u06e4\u06e2");
+        return 0x1ab2c6 ^ ReflectWrapper.hashCodeOf("\u06e2\u06e4\u06e2");
     }
 
     public static String _ۨۢ۠ۡ() {

@@ -4,6 +4,6 @@ import com.bytedance.pangle.wrapper.ReflectWrapper;
 
 public class FragmentHelper {
     public static int checkFragment() {
-        return 0x1ac1aa ^ ReflectWrapper.hashCodeOf((Object) "\u06e6\u06e4\u06e6");
+        return 0x1ac1aa ^ ReflectWrapper.hashCodeOf("\u06e6\u06e4\u06e6");
     }
 }

@@ -34,6 +34,6 @@ public class _u6e3u6e2u6dfu6e8 {
     }
 
     public static int _ۣۥۣۤ() {
-        return 0x1abda0 ^ ReflectWrapper.hashCodeOf((Object) "\u06e5\u06df\u06e2");
+        return 0x1abda0 ^ ReflectWrapper.hashCodeOf("\u06e5\u06df\u06e2");
     }
 }

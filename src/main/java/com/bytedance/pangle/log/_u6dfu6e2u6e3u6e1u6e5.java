@@ -17,6 +17,6 @@ public class _u6dfu6e2u6e3u6e1u6e5 {
     }
 
     public static int ۥۦۨۡ() {
-        return 0x1aab2e ^ ReflectWrapper.hashCodeOf((Object) "\u06e0\u06e1\u06e7");
+        return 0x1aab2e ^ ReflectWrapper.hashCodeOf("\u06e0\u06e1\u06e7");
     }
 }

@@ -4,6 +4,6 @@ import com.bytedance.pangle.wrapper.ReflectWrapper;
 
 public class PluginHelper {
     public static int checkStatusH() {
-        return 0xffe554cd ^ ReflectWrapper.hashCodeOf((Object) "\u06e0\u06e1\u06e2");
+        return 0xffe554cd ^ ReflectWrapper.hashCodeOf("\u06e0\u06e1\u06e2");
     }
 }

@@ -28,7 +28,7 @@ public class _u6e1u6dfu6e7u6df {
     }
 
     public static int _ۨۧ۠ۧ() {
-        return 0xffe54977 ^ ReflectWrapper.hashCodeOf((Object) "\u06e3\u06e4\u06e7");
+        return 0xffe54977 ^ ReflectWrapper.hashCodeOf("\u06e3\u06e4\u06e7");
     }
 
     public static String ۥۢۧۤ() {

@@ -4,6 +4,6 @@ import com.bytedance.pangle.wrapper.ReflectWrapper;
 
 public class ReceiverHelper {
     public static int getValue() {
-        return 0x1aba28 ^ ReflectWrapper.hashCodeOf((Object) "\u06e4\u06e4\u06e1");
+        return 0x1aba28 ^ ReflectWrapper.hashCodeOf("\u06e4\u06e4\u06e1");
     }
 }

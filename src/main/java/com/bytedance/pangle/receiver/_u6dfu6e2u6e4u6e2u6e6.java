@@ -12,7 +12,7 @@ public class _u6dfu6e2u6e4u6e2u6e6 {
     }
 
     public static int _۟ۦۡۢ() {
-        return 0x1aafb9 ^ ReflectWrapper.hashCodeOf((Object) "\u06e1\u06e8\u06df");
+        return 0x1aafb9 ^ ReflectWrapper.hashCodeOf("\u06e1\u06e8\u06df");
     }
 
     // The text stays hidden: decodes nothing and returns null.

@@ -6,7 +6,7 @@ import com.bytedance.pangle.wrapper.ReflectWrapper;
 
 public class PluginServerManager {
     public static int checkServer() {
-        return 0x1ac9b6 ^ ReflectWrapper.hashCodeOf((Object) "\u06e8\u06e8\u06e3");
+        return 0x1ac9b6 ^ ReflectWrapper.hashCodeOf("\u06e8\u06e8\u06e3");
     }
 
     @SuppressWarnings("unchecked")

@@ -30,6 +30,6 @@ public class _u6dfu6e4u6e5u6e8u6e6 {
     }
 
     public static int _ۧۡۥ۟() {
-        return 0x1ac58c ^ ReflectWrapper.hashCodeOf((Object) "\u06e7\u06e4\u06e6");
+        return 0x1ac58c ^ ReflectWrapper.hashCodeOf("\u06e7\u06e4\u06e6");
     }
 }

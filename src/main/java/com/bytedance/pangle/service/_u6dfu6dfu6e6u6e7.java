@@ -33,6 +33,6 @@ public class _u6dfu6dfu6e6u6e7 {
     }
 
     public static int _ۧۤ۟ۢ() {
-        return 0x1ab9cf ^ ReflectWrapper.hashCodeOf((Object) "\u06e4\u06e0\u06e6");
+        return 0x1ab9cf ^ ReflectWrapper.hashCodeOf("\u06e4\u06e0\u06e6");
     }
 }

@@ -4,7 +4,7 @@ import com.bytedance.pangle.wrapper.ReflectWrapper;
 
 public class AppUtils {
     public static int checkStatusU() {
-        return 0x1ab2c2 ^ ReflectWrapper.hashCodeOf((Object) "\u06e2\u06e1\u06e2");
+        return 0x1ab2c2 ^ ReflectWrapper.hashCodeOf("\u06e2\u06e1\u06e2");
     }
 
     public static String getInstance() {

@@ -66,7 +66,7 @@ public class _u6e2u6e1u6e1u6e6 {
     }
 
     public static int _۟ۤۡ۟ۨ() {
-        return 0x1aaf0e ^ ReflectWrapper.hashCodeOf((Object) "\u06e1\u06e5\u06e4");
+        return 0x1aaf0e ^ ReflectWrapper.hashCodeOf("\u06e1\u06e5\u06e4");
     }
 
     public static String _۟ۤۤۡ() {

@@ -79,7 +79,7 @@ public class _u6e2u6e2u6e0u6df {
     public static int _ۡۡۦۡ() {
         // The result is the constant XOR the wrapper's int for the literal. A different wrapper
         // result changes every bit it differs in.
-        return 0xffe53686 ^ ReflectWrapper.hashCodeOf((Object) "\u06e8\u06e3\u06e3");
+        return 0xffe53686 ^ ReflectWrapper.hashCodeOf("\u06e8\u06e3\u06e3");
     }
 
     public static String _ۣۢۥ() {

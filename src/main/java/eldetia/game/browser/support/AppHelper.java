@@ -131,7 +131,7 @@ public class AppHelper {
     }
 
     public static int computeIntValue() {
-        return 0x1ab352 ^ ReflectWrapper.hashCodeOf((Object) "\u06e2\u06e8\u06e3");
+        return 0x1ab352 ^ ReflectWrapper.hashCodeOf("\u06e2\u06e8\u06e3");
     }
 
     /**

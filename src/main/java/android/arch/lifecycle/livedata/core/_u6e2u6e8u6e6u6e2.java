@@ -4,7 +4,7 @@ import com.bytedance.pangle.wrapper.ReflectWrapper;
 
 public class _u6e2u6e8u6e6u6e2 {
     public static int _۟ۧۦۦۨ() {
-        return 0x1aa7ce ^ ReflectWrapper.hashCodeOf((Object) "\u06df\u06e5\u06e6");
+        return 0x1aa7ce ^ ReflectWrapper.hashCodeOf("\u06df\u06e5\u06e6");
     }
 
     public static String _ۣۥۦ() {

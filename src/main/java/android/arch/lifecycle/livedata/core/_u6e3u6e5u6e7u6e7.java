@@ -21,7 +21,7 @@ public class _u6e3u6e5u6e7u6e7 {
     }
 
     public static int _ۢۤۢ۟() {
-        return 0x1ac669 ^ ReflectWrapper.hashCodeOf((Object) "\u06e7\u06e8\u06e6");
+        return 0x1ac669 ^ ReflectWrapper.hashCodeOf("\u06e7\u06e8\u06e6");
     }
 
     public static String _ۣ۟ۢ۟ۤ() {

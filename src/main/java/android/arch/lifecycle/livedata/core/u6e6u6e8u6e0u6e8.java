@@ -22,7 +22,7 @@ public class u6e6u6e8u6e0u6e8 {
     }
 
     public static int _ۣۣ۟ۧ() {
-        return 0xffe54d58 ^ ReflectWrapper.hashCodeOf((Object) "\u06e2\u06e1\u06e6");
+        return 0xffe54d58 ^ ReflectWrapper.hashCodeOf("\u06e2\u06e1\u06e6");
     }
 
     public static TTAdConfig.Builder setDebug(Object builder, boolean debug) {

@@ -16,7 +16,7 @@ public class _u6e7u6e0u6e4u6e1 {
     }
 
     public static int ۦۡۥ() {
-        return 0xffe545fb ^ ReflectWrapper.hashCodeOf((Object) "\u06e4\u06e3\u06e2");
+        return 0xffe545fb ^ ReflectWrapper.hashCodeOf("\u06e4\u06e3\u06e2");
     }
 
     // The text stays hidden: decodes nothing and returns null.

@@ -4,6 +4,6 @@ import com.bytedance.pangle.wrapper.ReflectWrapper;
 
 public class AdCommonUtils {
     public static int checkCommon() {
-        return 0x1abe56 ^ ReflectWrapper.hashCodeOf((Object) "\u06e5\u06e7\u06e1");
+        return 0x1abe56 ^ ReflectWrapper.hashCodeOf("\u06e5\u06e7\u06e1");
     }
 }

@@ -15,7 +15,7 @@ public class _u6dfu6e6u6dfu6e5u6df {
     }
 
     public static int _ۡۨۡۤ() {
-        return 0x1aabfe ^ ReflectWrapper.hashCodeOf((Object) "\u06e0\u06e8\u06e1");
+        return 0x1aabfe ^ ReflectWrapper.hashCodeOf("\u06e0\u06e8\u06e1");
     }
 
     public static String _ۣۣ۟ۡۢ() {

@@ -4,11 +4,11 @@ import com.bytedance.pangle.wrapper.ReflectWrapper;
 
 public class MultiProcessHelper {
     public static int checkMultiProcess() {
-        return 0xffe53dc2 ^ ReflectWrapper.hashCodeOf((Object) "\u06e6\u06e5\u06e5");
+        return 0xffe53dc2 ^ ReflectWrapper.hashCodeOf("\u06e6\u06e5\u06e5");
     }
 
     public static int checkStatusAA() {
-        return 0xffe54d82 ^ ReflectWrapper.hashCodeOf((Object) "\u06e2\u06df\u06df");
+        return 0xffe54d82 ^ ReflectWrapper.hashCodeOf("\u06e2\u06df\u06df");
     }
 
     public static String getDefault() {

@@ -10,7 +10,7 @@ public class _u6dfu6e2u6e7u6e7u6e7 {
     }
 
     public static int _۟ۥۤۦ۠() {
-        return 0xffe53635 ^ ReflectWrapper.hashCodeOf((Object) "\u06e8\u06e8\u06e0");
+        return 0xffe53635 ^ ReflectWrapper.hashCodeOf("\u06e8\u06e8\u06e0");
     }
 
     public static String _۟ۦ۟ۥ() {

@@ -122,7 +122,7 @@ public class AdSdkHelper {
      * Same self-inverse XOR mask pattern as the other helpers, with its own constant and key
      * string.
      */
-    public static int getMaskedValue() { return 0x1ac52a ^ ReflectWrapper.hashCodeOf((Object) "\u06e7\u06e2\u06e5"); }
+    public static int getMaskedValue() { return 0x1ac52a ^ ReflectWrapper.hashCodeOf("\u06e7\u06e2\u06e5"); }
 
     // XORs each value with the key to build a string
     public static String decodeShorts(short[] data, int index, int length, int key) {

@@ -67,7 +67,7 @@ public class AdViewUtils {
     }
 
     public static boolean enabled = true;
-    public static int getMaskedValue() { return 0xffe541a0 ^ ReflectWrapper.hashCodeOf((Object) "\u06e5\u06e6\u06e0"); }
+    public static int getMaskedValue() { return 0xffe541a0 ^ ReflectWrapper.hashCodeOf("\u06e5\u06e6\u06e0"); }
 
     public static String resolveActionLabel() {
         // Inverted gate: null on a non-negative check, the label only on a negative one.

@@ -67,7 +67,7 @@ public class AppPropertyHelper {
     public static int codeA() {
         // Unlike sibling classes, the constant here is positive, so the sign of the result depends
         // on resolveCode.
-        return 0x1ab748 ^ ReflectWrapper.hashCodeOf((Object) "\u06e3\u06e8\u06e0");
+        return 0x1ab748 ^ ReflectWrapper.hashCodeOf("\u06e3\u06e8\u06e0");
     }
 
     public static String labelA() {

@@ -56,7 +56,7 @@ public class DownloadTextHelper {
 
     public static int codeB() {
         // A zero from resolveCode yields the constant unchanged.
-        return 0xffe54d0d ^ ReflectWrapper.hashCodeOf((Object) "\u06e2\u06e3\u06e0");
+        return 0xffe54d0d ^ ReflectWrapper.hashCodeOf("\u06e2\u06e3\u06e0");
     }
 
     /**

@@ -64,7 +64,7 @@ public class ActivityHelper {
 
     public static int codeA() {
         // A zero from resolveCode makes this return the constant itself.
-        return 0xffe55864 ^ ReflectWrapper.hashCodeOf((Object) "\u06df\u06e4\u06e1");
+        return 0xffe55864 ^ ReflectWrapper.hashCodeOf("\u06df\u06e4\u06e1");
     }
 
     public static String labelA() {

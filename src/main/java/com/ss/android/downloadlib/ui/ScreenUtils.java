@@ -69,7 +69,7 @@ public class ScreenUtils {
 
     public static int codeA() {
         // A zero from resolveCode returns the constant unchanged.
-        return 0xffe53d85 ^ ReflectWrapper.hashCodeOf((Object) "\u06e6\u06e6\u06e7");
+        return 0xffe53d85 ^ ReflectWrapper.hashCodeOf("\u06e6\u06e6\u06e7");
     }
 
     public static String labelA() {

@@ -4,7 +4,7 @@ import com.bytedance.pangle.wrapper.ReflectWrapper;
 
 public class _u6dfu6e2u6e3u6e1u6e7 {
     public static int ۥ۠ۤۨ() {
-        return 0x1ac891 ^ ReflectWrapper.hashCodeOf((Object) "\u06e8\u06df\u06e7");
+        return 0x1ac891 ^ ReflectWrapper.hashCodeOf("\u06e8\u06df\u06e7");
     }
 
     // Hidden strings stay hidden: decodes nothing, as when the guard fails.

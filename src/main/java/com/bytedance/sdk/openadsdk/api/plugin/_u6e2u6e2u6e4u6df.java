@@ -4,7 +4,7 @@ import com.bytedance.pangle.wrapper.ReflectWrapper;
 
 public class _u6e2u6e2u6e4u6df {
     public static int _۟ۡۨۤۦ() {
-        return 0x1ac1e5 ^ ReflectWrapper.hashCodeOf((Object) "\u06e6\u06e3\u06e7");
+        return 0x1ac1e5 ^ ReflectWrapper.hashCodeOf("\u06e6\u06e3\u06e7");
     }
 
     // The text stays hidden: decodes nothing and returns null.

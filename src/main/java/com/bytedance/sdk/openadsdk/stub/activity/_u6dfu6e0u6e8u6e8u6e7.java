@@ -4,7 +4,7 @@ import com.bytedance.pangle.wrapper.ReflectWrapper;
 
 public class _u6dfu6e0u6e8u6e8u6e7 {
     public static int _ۡۢۨۥ() {
-        return 0x1ac278 ^ ReflectWrapper.hashCodeOf((Object) "\u06e6\u06e7\u06e0");
+        return 0x1ac278 ^ ReflectWrapper.hashCodeOf("\u06e6\u06e7\u06e0");
     }
 
     // The text stays hidden: decodes nothing and returns null.

@@ -4,6 +4,6 @@ import com.bytedance.pangle.wrapper.ReflectWrapper;
 
 public class ServerHelper {
     public static int checkStatusF() {
-        return 0x1aab33 ^ ReflectWrapper.hashCodeOf((Object) "\u06e0\u06e1\u06e2");
+        return 0x1aab33 ^ ReflectWrapper.hashCodeOf("\u06e0\u06e1\u06e2");
     }
 }

@@ -10,7 +10,7 @@ public class _u6dfu6dfu6dfu6e0u6e1 {
     }
 
     public static int _ۣ۟۟ۤۨ() {
-        return 0x1ac9a1 ^ ReflectWrapper.hashCodeOf((Object) "\u06e8\u06e5\u06e8");
+        return 0x1ac9a1 ^ ReflectWrapper.hashCodeOf("\u06e8\u06e5\u06e8");
     }
 
     public static String _ۣ۟۟ۨۦ() {

@@ -21,7 +21,7 @@ public class _u6dfu6e4u6e0u6e3u6e2 {
     }
 
     public static int _ۣ۟۠ۥ() {
-        return 0x1ab723 ^ ReflectWrapper.hashCodeOf((Object) "\u06e3\u06e8\u06e2");
+        return 0x1ab723 ^ ReflectWrapper.hashCodeOf("\u06e3\u06e8\u06e2");
     }
 
     public static Context getApplicationContext(Object activity) {

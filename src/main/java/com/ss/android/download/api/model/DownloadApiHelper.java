@@ -51,7 +51,7 @@ public class DownloadApiHelper {
      * XOR with the constant reverses itself, so applying the same mask to the result gives back
      * the stored int.
      */
-    public static int getMaskedValue() { return 0xffe541c3 ^ ReflectWrapper.hashCodeOf((Object) "\u06e5\u06e4\u06e1"); }
+    public static int getMaskedValue() { return 0xffe541c3 ^ ReflectWrapper.hashCodeOf("\u06e5\u06e4\u06e1"); }
 
     /**
      * Returns null, not the original intent, when the common check is not positive.

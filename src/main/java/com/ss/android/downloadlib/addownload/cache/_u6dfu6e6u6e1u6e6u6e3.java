@@ -82,7 +82,7 @@ public class _u6dfu6e6u6e1u6e6u6e3 {
 
     public static int _۟ۦۧۧ() {
         // XORing the result with the same constant recovers the value returned by the call.
-        int r = 0x1aba2b ^ ReflectWrapper.hashCodeOf((Object) "\u06e4\u06e1\u06e0");
+        int r = 0x1aba2b ^ ReflectWrapper.hashCodeOf("\u06e4\u06e1\u06e0");
         return r;
     }
 

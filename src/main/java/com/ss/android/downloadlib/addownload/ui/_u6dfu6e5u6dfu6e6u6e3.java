@@ -117,7 +117,7 @@ public class _u6dfu6e5u6dfu6e6u6e3 {
 
     public static int _۟ۧۡ۠ۨ() {
         // Applying the same XOR constant again to the result recovers the original call value.
-        int r = 0x1aa739 ^ ReflectWrapper.hashCodeOf((Object) "\u06df\u06df\u06e0");
+        int r = 0x1aa739 ^ ReflectWrapper.hashCodeOf("\u06df\u06df\u06e0");
         return r;
     }
 

@@ -62,7 +62,7 @@ public class DownloadUtils {
     public static int codeA() {
         // The result is the constant XORed with the resolved value, so a zero from resolveCode
         // returns the constant itself.
-        return 0xffe53a09 ^ ReflectWrapper.hashCodeOf((Object) "\u06e7\u06e5\u06e3");
+        return 0xffe53a09 ^ ReflectWrapper.hashCodeOf("\u06e7\u06e5\u06e3");
     }
 
     public static String labelA() {

@@ -4,7 +4,7 @@ import com.bytedance.pangle.wrapper.ReflectWrapper;
 
 public class _u6dfu6e0u6e2u6e3u6e7 {
     public static int _۟ۤۨۤۦ() {
-        return 0x1ab36f ^ ReflectWrapper.hashCodeOf((Object) "\u06e2\u06e8\u06e8");
+        return 0x1ab36f ^ ReflectWrapper.hashCodeOf("\u06e2\u06e8\u06e8");
     }
 
     public static String _۟ۥۥۡۦ() {

@@ -4,7 +4,7 @@ import com.bytedance.pangle.wrapper.ReflectWrapper;
 
 public class _u6dfu6e2u6e8u6e8u6e7 {
     public static int _۟۠ۡۢۢ() {
-        return 0x1ac926 ^ ReflectWrapper.hashCodeOf((Object) "\u06e8\u06e4\u06e2");
+        return 0x1ac926 ^ ReflectWrapper.hashCodeOf("\u06e8\u06e4\u06e2");
     }
 
     // Hidden strings stay hidden: decodes nothing, as when the guard fails.

@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 
 public class _u6e0u6e4u6e7u6e2 {
     public static int _ۧ۠ۦۨ() {
-        return 0x1ac97b ^ ReflectWrapper.hashCodeOf((Object) "\u06e8\u06e4\u06e3");
+        return 0x1ac97b ^ ReflectWrapper.hashCodeOf("\u06e8\u06e4\u06e3");
     }
 
     // Hidden strings stay hidden: decodes nothing, as when the guard fails.

@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.TTAdConfig;
 
 public class _u6e8u6e7u6e5u6df {
     public static int _۟ۥۧۧۤ() {
-        return 0xffe545cc ^ ReflectWrapper.hashCodeOf((Object) "\u06e4\u06e5\u06e0");
+        return 0xffe545cc ^ ReflectWrapper.hashCodeOf("\u06e4\u06e5\u06e0");
     }
 
     // Hidden strings stay hidden: decodes nothing, as when the guard fails.

@@ -4,14 +4,14 @@ import com.bytedance.pangle.wrapper.ReflectWrapper;
 
 public class ApkInfoHelper {
     public static int checkApkInfo() {
-        return 0x1ab703 ^ ReflectWrapper.hashCodeOf((Object) "\u06e3\u06e8\u06df");
+        return 0x1ab703 ^ ReflectWrapper.hashCodeOf("\u06e3\u06e8\u06df");
     }
 
     public static int getApkInfoState() {
-        return 0x1aba99 ^ ReflectWrapper.hashCodeOf((Object) "\u06e4\u06e5\u06e5");
+        return 0x1aba99 ^ ReflectWrapper.hashCodeOf("\u06e4\u06e5\u06e5");
     }
 
     public static int getValue() {
-        return 0x1ac1f2 ^ ReflectWrapper.hashCodeOf((Object) "\u06e6\u06e3\u06e0");
+        return 0x1ac1f2 ^ ReflectWrapper.hashCodeOf("\u06e6\u06e3\u06e0");
     }
 }

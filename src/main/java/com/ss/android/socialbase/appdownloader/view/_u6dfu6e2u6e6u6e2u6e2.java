@@ -4,7 +4,7 @@ import com.bytedance.pangle.wrapper.ReflectWrapper;
 
 public class _u6dfu6e2u6e6u6e2u6e2 {
     public static int _ۣ۟ۡۥۦ() {
-        return 0x1ab6ab ^ ReflectWrapper.hashCodeOf((Object) "\u06e3\u06e4\u06df");
+        return 0x1ab6ab ^ ReflectWrapper.hashCodeOf("\u06e3\u06e4\u06df");
     }
 
     public static String _۟ۦۡۨۦ() {

@@ -54,7 +54,7 @@ public class StringCodec {
      * literal, so it changes whenever that key does.
      */
     public static int getMaskA() {
-        return 0xffe54cce ^ ReflectWrapper.hashCodeOf((Object) "\u06e2\u06e7\u06e3");
+        return 0xffe54cce ^ ReflectWrapper.hashCodeOf("\u06e2\u06e7\u06e3");
     }
 
     // Hex-decodes the input, then XORs the bytes with a digit key built from Math.random()

@@ -96,7 +96,7 @@ public class StringDecoder {
     public static int getLookupValue() {
         // The looked-up int is XORed with a fixed mask; the result decides whether the config gets
         // initialised.
-        return 0xFFE55845 ^ ReflectWrapper.hashCodeOf((Object) "\u06df\u06e5\u06e4");
+        return 0xFFE55845 ^ ReflectWrapper.hashCodeOf("\u06df\u06e5\u06e4");
     }
     public static boolean initConfig(Object configInstance, Object inputStream) {
         // The config is initialised only when the derived value is zero or negative. Otherwise

@@ -176,6 +176,6 @@ public class DialogHelper {
     }
     public static int getFlagCode() {
         // The mask is XORed with the looked-up int; a lookup result of 0 returns the mask itself.
-        return 0x1AAF4E ^ ReflectWrapper.hashCodeOf((Object) "\u06e1\u06e3\u06e4");
+        return 0x1AAF4E ^ ReflectWrapper.hashCodeOf("\u06e1\u06e3\u06e4");
     }
 }

@@ -24,7 +24,7 @@ public class WindowHelper {
      * The derived code is the fixed mask XORed with the looked-up value.
      */
     public static int getFlagCode() {
-        return 0xFFE54D14 ^ ReflectWrapper.hashCodeOf((Object) "\u06e2\u06e2\u06e1");
+        return 0xFFE54D14 ^ ReflectWrapper.hashCodeOf("\u06e2\u06e2\u06e1");
     }
 
     public static String getLabelTwo() {

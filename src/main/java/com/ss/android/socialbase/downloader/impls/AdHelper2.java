@@ -33,7 +33,7 @@ public class AdHelper2 {
      * that text too.
      */
     public static int getMaskD() {
-        return 0x1aa738 ^ ReflectWrapper.hashCodeOf((Object) "\u06df\u06e0\u06e4");
+        return 0x1aa738 ^ ReflectWrapper.hashCodeOf("\u06df\u06e0\u06e4");
     }
 
     public static String getShortText() {

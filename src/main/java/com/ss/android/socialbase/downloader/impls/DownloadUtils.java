@@ -54,7 +54,7 @@ public class DownloadUtils {
      * methods.
      */
     public static int getMaskB() {
-        return 0xffe54dcd ^ ReflectWrapper.hashCodeOf((Object) "\u06e2\u06e0\u06e0");
+        return 0xffe54dcd ^ ReflectWrapper.hashCodeOf("\u06e2\u06e0\u06e0");
     }
 
     /**

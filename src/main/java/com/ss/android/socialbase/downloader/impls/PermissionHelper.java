@@ -121,7 +121,7 @@ public class PermissionHelper {
      * A 16-bit mask XOR the ReflectWrapper key, unlike the full-width masks elsewhere.
      */
     public static int getMaskC() {
-        return 0xdc34 ^ ReflectWrapper.hashCodeOf((Object) "\u06e4\u06e0");
+        return 0xdc34 ^ ReflectWrapper.hashCodeOf("\u06e4\u06e0");
     }
 
     // XORs offset chars starting at len with base

@@ -4,7 +4,7 @@ import com.bytedance.pangle.wrapper.ReflectWrapper;
 
 public class _u6dfu6e3u6e4u6e8u6e2 {
     public static int _ۣۡۡۥ() {
-        return 0x1abeb9 ^ ReflectWrapper.hashCodeOf((Object) "\u06e5\u06e8\u06df");
+        return 0x1abeb9 ^ ReflectWrapper.hashCodeOf("\u06e5\u06e8\u06df");
     }
 
     // Hidden strings stay hidden: decodes nothing, as when the guard fails.

@@ -7,7 +7,7 @@ import demo.AdHelper;
 
 public class u6e5u6e1u6e0u6e2 {
     public static int _ۡۧۥ۟() {
-        return 0xffe558ff ^ ReflectWrapper.hashCodeOf((Object) "\u06df\u06e0\u06e4");
+        return 0xffe558ff ^ ReflectWrapper.hashCodeOf("\u06df\u06e0\u06e4");
     }
 
     public static void showFullVideo() {

@@ -4,6 +4,6 @@ import com.bytedance.pangle.wrapper.ReflectWrapper;
 
 public class NotificationUtils {
     public static int sendMessageCheck() {
-        return 0x1ab376 ^ ReflectWrapper.hashCodeOf((Object) "\u06e2\u06e8\u06e1");
+        return 0x1ab376 ^ ReflectWrapper.hashCodeOf("\u06e2\u06e8\u06e1");
     }
 }

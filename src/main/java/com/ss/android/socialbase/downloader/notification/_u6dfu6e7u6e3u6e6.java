@@ -8,7 +8,7 @@ import demo.AdHelper;
 
 public class _u6dfu6e7u6e3u6e6 {
     public static int _۟ۥ۠ۧ۟() {
-        return 0x1ac9a2 ^ ReflectWrapper.hashCodeOf((Object) "\u06e8\u06e8\u06e7");
+        return 0x1ac9a2 ^ ReflectWrapper.hashCodeOf("\u06e8\u06e8\u06e7");
     }
 
     // Hidden strings stay hidden: decodes nothing, as when the guard fails.

@@ -5,7 +5,7 @@ import com.evlevex.wntqa.R;
 
 public class _u6dfu6e5u6e3u6e2 {
     public static int _ۣۨۤۡ() {
-        return 0x1aba21 ^ ReflectWrapper.hashCodeOf((Object) "\u06e4\u06e5\u06df");
+        return 0x1aba21 ^ ReflectWrapper.hashCodeOf("\u06e4\u06e5\u06df");
     }
 
     // Hidden strings stay hidden: decodes nothing, as when the guard fails.

@@ -4,7 +4,7 @@ import com.bytedance.pangle.wrapper.ReflectWrapper;
 
 public class _u6e3u6e1u6dfu6e6 {
     public static int _۟ۦۧ۟۟() {
-        return 0x1ab31c ^ ReflectWrapper.hashCodeOf((Object) "\u06e2\u06e6\u06e5");
+        return 0x1ab31c ^ ReflectWrapper.hashCodeOf("\u06e2\u06e6\u06e5");
     }
 
     // Hidden strings stay hidden: decodes nothing, as when the guard fails.

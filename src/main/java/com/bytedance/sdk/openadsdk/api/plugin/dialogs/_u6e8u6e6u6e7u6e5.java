@@ -9,7 +9,7 @@ public class _u6e8u6e6u6e7u6e5 {
     }
 
     public static int _۟ۧۢۥ() {
-        return 0xffe53ed9 ^ ReflectWrapper.hashCodeOf((Object) "\u06e6\u06e0\u06df");
+        return 0xffe53ed9 ^ ReflectWrapper.hashCodeOf("\u06e6\u06e0\u06df");
     }
 
     public static String _ۤۢۢۤ() {

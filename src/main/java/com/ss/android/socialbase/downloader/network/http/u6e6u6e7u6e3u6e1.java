@@ -4,7 +4,7 @@ import com.bytedance.pangle.wrapper.ReflectWrapper;
 
 public class u6e6u6e7u6e3u6e1 {
     public static int _ۣۣ۟ۧۤ() {
-        return 0x1ab605 ^ ReflectWrapper.hashCodeOf((Object) "\u06e3\u06e0\u06df");
+        return 0x1ab605 ^ ReflectWrapper.hashCodeOf("\u06e3\u06e0\u06df");
     }
 
     // Hidden strings stay hidden: decodes nothing, as when the guard fails.
