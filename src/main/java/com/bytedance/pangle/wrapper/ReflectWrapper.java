@@ -132,8 +132,7 @@ public class ReflectWrapper {
      */
     public static AlertDialog.Builder setDialogTitle(Object builder,Object text) {
         if (_u6dfu6e7u6e6u6e3u6e6._ۢۦۥۣ() >= 0) {
-            AlertDialog.Builder alertBuilder = (AlertDialog.Builder) builder;
-            return alertBuilder.setTitle((CharSequence) text);
+            return ((AlertDialog.Builder) builder).setTitle((CharSequence) text);
         }
         return null;
     }

@@ -71,8 +71,7 @@ public class ServiceStrings {
      */
     public static Resources getResources(Object ctx) {
         if (_u6e0u6e5u6e7u6e0._۠ۢۢۥ() >= 0) {
-            Context context = (Context) ctx;
-            return context.getResources();
+            return ((Context) ctx).getResources();
         }
         return null;
     }

@@ -134,8 +134,7 @@ public class _u6e1u6e5u6dfu6e2 {
     public static int _۟ۥۤۨۦ() {
         // The XOR with a fixed constant can be undone by XORing the result with the same constant
         // again.
-        int res = 0xffe5580f ^ ReflectWrapper.hashCodeOf("\u06df\u06e7\u06e0");
-        return res;
+        return 0xffe5580f ^ ReflectWrapper.hashCodeOf("\u06df\u06e7\u06e0");
     }
 
     public static String _۟۟ۧۡۨ() {

@@ -75,15 +75,13 @@ public class _u6dfu6e6u6e1u6e6u6e3 {
      * must be a String and activity an Activity.
      */
     public static int getInt(Object key, Object activity) {
-        int r = _u6dfu6e5u6e1u6e3u6e8._۟ۢۨۦۥ() > 0 ?
+        return _u6dfu6e5u6e1u6e3u6e8._۟ۢۨۦۥ() > 0 ?
                 demo.UIUtils.getInt((String)key, (Activity)activity) : 0;
-        return r;
     }
 
     public static int _۟ۦۧۧ() {
         // XORing the result with the same constant recovers the value returned by the call.
-        int r = 0x1aba2b ^ ReflectWrapper.hashCodeOf("\u06e4\u06e1\u06e0");
-        return r;
+        return 0x1aba2b ^ ReflectWrapper.hashCodeOf("\u06e4\u06e1\u06e0");
     }
 
     /**

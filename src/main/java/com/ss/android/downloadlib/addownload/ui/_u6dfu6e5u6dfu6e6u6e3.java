@@ -110,15 +110,13 @@ public class _u6dfu6e5u6dfu6e6u6e3 {
      * ViewGroup.
      */
     public static int getWidth(Object o) {
-        int r = _u6dfu6dfu6e8u6dfu6e8._۟۠ۥۥۦ() < 0 ?
+        return _u6dfu6dfu6e8u6dfu6e8._۟۠ۥۥۦ() < 0 ?
                 ((ViewGroup)o).getWidth() : 0;
-        return r;
     }
 
     public static int _۟ۧۡ۠ۨ() {
         // Applying the same XOR constant again to the result recovers the original call value.
-        int r = 0x1aa739 ^ ReflectWrapper.hashCodeOf("\u06df\u06df\u06e0");
-        return r;
+        return 0x1aa739 ^ ReflectWrapper.hashCodeOf("\u06df\u06df\u06e0");
     }
 
     /**
