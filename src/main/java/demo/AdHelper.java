@@ -797,7 +797,7 @@ public class AdHelper
         // The ad view is added to the container only after the optional click-eye setup has run.
         _u6dfu6e7u6e5u6e7u6df.addView(layout, adView);
         // Clicks and show events are only logged. Only skip and time-over end the splash.
-        com.ss.android.downloadlib.core.download.DownloadUtils.setSplashListener(ad, new AdHelper$5(onSplashAdShowFinish));
+        com.ss.android.downloadlib.core.download.DownloadUtils.setSplashListener(ad, new SplashInteractionListener(onSplashAdShowFinish));
         // The interaction type is read once. The value 4 is compared exactly, with no other type
         // handled.
         int interactionType = _u6dfu6dfu6e0u6e5u6e0.getInteractionType(ad);
@@ -4444,7 +4444,7 @@ public class AdHelper
     }
 
     /**
-     * Loads the insert (a native express ad) once its ad native is made; AdHelper$11 takes the
+     * Loads the insert (a native express ad) once its ad native is made; InsertLoadListener takes the
      * result, renders it and reports to the game.
      */
     protected static void showInsert() {
@@ -4454,7 +4454,7 @@ public class AdHelper
         }
         AdSlot slot = new AdSlot.Builder().setCodeId(getInsertID()).setSupportDeepLink(true).setAdCount(1)
                 .setExpressViewAcceptedSize(300, 300).setAdLoadType(getInsertLoad()).build();
-        getInsertNtv().loadNativeExpressAd(slot, new AdHelper$11());
+        getInsertNtv().loadNativeExpressAd(slot, new InsertLoadListener());
     }
 
     /**
@@ -4519,7 +4519,7 @@ public class AdHelper
         _u6dfu6e4u6e8u6dfu6e3.loadSplashAd(
                 getSplashNtv(),
                 slot,
-                new AdHelper$3(
+                new SplashLoadListener(
                     onFallbackComplete,
                     onPrimaryComplete
                 ),
@@ -4544,7 +4544,7 @@ public class AdHelper
     }
 
     /**
-     * Loads the new insert (a full-screen video); AdHelper$12 takes the result and shows it.
+     * Loads the new insert (a full-screen video); NewInsertLoadListener takes the result and shows it.
      */
     protected static void showNewInsert(int width, int height) {
         if ("".equals(getNewInsertID()) || getNewInsertNtv() == null) {
@@ -4553,12 +4553,12 @@ public class AdHelper
         AdSlot slot = new AdSlot.Builder().setCodeId(getNewInsertID()).setSupportDeepLink(true)
                 .setExpressViewAcceptedSize(width, height).setOrientation(getNewInsertOrient())
                 .setAdLoadType(getNewInsertLoad()).build();
-        getNewInsertNtv().loadFullScreenVideoAd(slot, new AdHelper$12());
+        getNewInsertNtv().loadFullScreenVideoAd(slot, new NewInsertLoadListener());
     }
 
     /**
-     * Loads the rewarded video and shows it once loaded, with AdHelper$8 reporting its show, reward
-     * and close to the game and AdHelper$9 its downloads.
+     * Loads the rewarded video and shows it once loaded, with RewardVideoInteractionListener reporting its show, reward
+     * and close to the game and RewardVideoDownloadListener its downloads.
      */
     protected static void loadVideo() {
         if ("".equals(getVideoID()) || getVideoNtv() == null) {
@@ -4576,8 +4576,8 @@ public class AdHelper
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                 videoAd = ad;
                 isVideoReward = false;
-                ad.setRewardAdInteractionListener(new AdHelper$8());
-                ad.setDownloadListener(new AdHelper$9());
+                ad.setRewardAdInteractionListener(new RewardVideoInteractionListener());
+                ad.setDownloadListener(new RewardVideoDownloadListener());
                 ad.showRewardVideoAd(FUtils.getActivity());
             }
         });

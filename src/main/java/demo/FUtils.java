@@ -132,7 +132,7 @@ public class FUtils {
 		return mAppName;
 	}
 	public static void msgBox(Activity OgClass, String title, String ctx, String ok, VoidCall0 okCall) {
-		_u6dfu6e6u6e7u6e0.show(_u6e3u6e5u6e4u6e8.setPositiveButton(_u6dfu6e7u6e3u6e6.setMessage(_u6e0u6e4u6e7u6e2.setTitle(new AlertDialog.Builder(OgClass),title), ctx), ok, new FUtils$1(okCall)));
+		_u6dfu6e6u6e7u6e0.show(_u6e3u6e5u6e4u6e8.setPositiveButton(_u6dfu6e7u6e3u6e6.setMessage(_u6e0u6e4u6e7u6e2.setTitle(new AlertDialog.Builder(OgClass),title), ctx), ok, new MsgBoxOkListener(okCall)));
 	}
 	/**
 	 * The Exception is created only to carry the decoded text and is never thrown.
@@ -168,7 +168,7 @@ public class FUtils {
     }
 	/**
 	 * Returns without showing anything when there is no current activity. The dialog itself is
-	 * built in FUtils$3, on whatever thread the call on the next line uses.
+	 * built in ModalDialogCallsTask, on whatever thread the call on the next line uses.
 	 */
 	public static void showModal(final String title, final String ctx, final String ok, final boolean showCancel, final String cancel,final VoidCall0 okCall,final VoidCall0 cancelCall) {
 		Activity activity = _u6dfu6e7u6e5u6e7u6df.getNowActivity();
@@ -176,7 +176,7 @@ public class FUtils {
 		{
 			return;
 		}
-		_u6e0u6e3u6e3u6e6.runOnUiThread(activity, new FUtils$3(title, ctx, showCancel, ok, okCall, cancel, cancelCall));
+		_u6e0u6e3u6e3u6e6.runOnUiThread(activity, new ModalDialogCallsTask(title, ctx, showCancel, ok, okCall, cancel, cancelCall));
 	}
     /**
      * The first call's result is used when non-null; the lookup by name is only the fallback.
@@ -257,7 +257,7 @@ public class FUtils {
 		{
 			return;
 		}
-		_u6e0u6e3u6e3u6e6.runOnUiThread(activity, new FUtils$2(title, ctx, showCancel, ok, cancel));
+		_u6e0u6e3u6e3u6e6.runOnUiThread(activity, new ModalDialogTask(title, ctx, showCancel, ok, cancel));
 	}
 	/**
 	 * The order matters: the first call runs before the value 0 is passed to the second.

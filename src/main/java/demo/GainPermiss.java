@@ -12,7 +12,7 @@ import java.util.ArrayList;
 /**
  * The launcher: asks for the permissions that the ad SDK's controller asks about (phone state,
  * location, storage), then goes on to the splash. The phone state is required: a first refusal
- * explains it and asks again (GainPermiss$2), a second shows the prompt that exits (GainPermiss$3).
+ * explains it and asks again (ExplainPermissCall), a second shows the prompt that exits (RefusedPermissCall).
  */
 public class GainPermiss extends Activity {
     static final String[] PERMISS = {Manifest.permission.READ_PHONE_STATE,
@@ -48,11 +48,11 @@ public class GainPermiss extends Activity {
                 FUtils.enterSplash(GainPermiss.this);
             }
         };
-        // A refusal of the optional ones alone goes on through GainPermiss$4, which finds the
+        // A refusal of the optional ones alone goes on through OnwardCall, which finds the
         // required ones granted.
-        final GainPermiss$4 onward = new GainPermiss$4(MAST_PERM, next, MAST_NAMES);
-        final GainPermiss$2 explain = new GainPermiss$2(MAST_PERM, MAST_NAMES, next);
-        request(PERMISS, new PermissCall(PERMISS, new GainPermiss$1(next), new FUtils.RstCall1() {
+        final OnwardCall onward = new OnwardCall(MAST_PERM, next, MAST_NAMES);
+        final ExplainPermissCall explain = new ExplainPermissCall(MAST_PERM, MAST_NAMES, next);
+        request(PERMISS, new PermissCall(PERMISS, new GrantedCall(next), new FUtils.RstCall1() {
             @Override
             public Object call(Object denied) {
                 String[] mast = denied(MAST_PERM);
@@ -63,7 +63,7 @@ public class GainPermiss extends Activity {
 
     /** Asks again for the required permissions: a refusal now shows the prompt that exits. */
     public static void requestPermiss(String[] permiss, FUtils.VoidCall0 call, String[] name) {
-        request(permiss, new PermissCall(permiss, new GainPermiss$1(call), new GainPermiss$3(permiss, name)));
+        request(permiss, new PermissCall(permiss, new GrantedCall(call), new RefusedPermissCall(permiss, name)));
     }
 
     static void request(String[] permiss, PermissCall call) {

@@ -49,12 +49,12 @@ public class MainActivity extends Activity {
         start();
     }
 
-    /** Without a network, asks to retry (MainActivity$5) or leave (MainActivity$6). */
+    /** Without a network, asks to retry (RetryListener) or leave (ExitListener). */
     void start() {
         if (!PluginBridge.checkNetworkOpen(this, this)) {
             new AlertDialog.Builder(this).setTitle(R.string.no_network).setCancelable(false)
-                    .setPositiveButton(R.string.retry, new MainActivity$5(this))
-                    .setNegativeButton(R.string.exit, new MainActivity$6(this)).show();
+                    .setPositiveButton(R.string.retry, new RetryListener(this))
+                    .setNegativeButton(R.string.exit, new ExitListener(this)).show();
             return;
         }
         _u6e1u6e5u6dfu6e2.initSdk();
@@ -72,7 +72,7 @@ public class MainActivity extends Activity {
         mSplashDialog.show();
         mPlugin = new GameEngine();
         PluginHelper.setRuntimeProxy(mPlugin, new RuntimeProxy());
-        mPlugin.game_plugin_init(this, new MainActivity$3(this, new MainActivity$4(this)));
+        mPlugin.game_plugin_init(this, new GameInitCallback(this, new GameInitResultCallback(this)));
         setContentView(mPlugin.game_plugin_get_view());
         SplashDialog splash = DownloadApiHelper.getSplashDialog();
         if (splash != null) splash.dismiss();

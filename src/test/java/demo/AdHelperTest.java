@@ -100,7 +100,7 @@ public class AdHelperTest {
 
     @Test
     public void skippedRewardedVideoGivesNoReward() {
-        AdHelper$8 listener = new AdHelper$8();
+        RewardVideoInteractionListener listener = new RewardVideoInteractionListener();
         listener.onAdShow();
         listener.onSkippedVideo();
         assertFalse(AdHelper.isVideoReward);
@@ -153,7 +153,7 @@ public class AdHelperTest {
     @Test
     public void downloadListenerLogsEachCallback() {
         ShadowLog.clear();
-        AdHelper$9 listener = new AdHelper$9();
+        RewardVideoDownloadListener listener = new RewardVideoDownloadListener();
         listener.onIdle();
         listener.onDownloadActive(10, 5, "f", "app");
         listener.onDownloadFinished(10, "f", "app");

@@ -47,8 +47,8 @@ public class GainPermissTest {
         assertTrue("a refusal of the required permission explains it", explain.isShowing());
         assertFalse(wentOn(activity));
 
-        // The explanation's button (its text is one of the hidden strings) runs GainPermiss$2$1.
-        new GainPermiss$2$1(new GainPermiss$2(GainPermiss.MAST_PERM, GainPermiss.MAST_NAMES, null)).call();
+        // The explanation's button (its text is one of the hidden strings) runs RequestAgainCall.
+        new RequestAgainCall(new ExplainPermissCall(GainPermiss.MAST_PERM, GainPermiss.MAST_NAMES, null)).call();
         String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
         assertEquals(java.util.Arrays.asList(GainPermiss.MAST_PERM), java.util.Arrays.asList(asked));
 

@@ -77,7 +77,7 @@ public class MainActivityTest {
     public void theGameResultClosesTheScreenUnlessItIsOne() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        MainActivity$3 result = new MainActivity$3(main, new MainActivity$4(main));
+        GameInitCallback result = new GameInitCallback(main, new GameInitResultCallback(main));
         result.onReceiveValue((Object) 1);
         assertFalse(main.isFinishing());
         result.onReceiveValue((Object) 0);

@@ -22,7 +22,7 @@ import eldetia.game.device._u6dfu6e7u6e5u6e7u6df;
 /**
  * Captures the dialog texts for the callback-free showModal, to be used later when run() executes.
  */
-class FUtils$2 implements Runnable {
+class ModalDialogTask implements Runnable {
 
     final String val$title;
     final String val$ctx;
@@ -30,7 +30,7 @@ class FUtils$2 implements Runnable {
     final String val$okText;
     final String val$noText;
 
-    FUtils$2(String title, String ctx, boolean cancelable, String okText, String noText) {
+    ModalDialogTask(String title, String ctx, boolean cancelable, String okText, String noText) {
         val$title = title;
         val$ctx = ctx;
         val$cancelable = cancelable;
@@ -38,22 +38,22 @@ class FUtils$2 implements Runnable {
         val$noText = noText;
     }
 public static String getTitle(Object InsObj) {
-        return AppPropertyHelper.codeA() >= 0 ? ((FUtils$2) InsObj).val$title : null;
+        return AppPropertyHelper.codeA() >= 0 ? ((ModalDialogTask) InsObj).val$title : null;
     }
 public static String getCtx(Object InsObj) {
-        return ActivityHelper.computeCode() > 0 ? ((FUtils$2) InsObj).val$ctx : null;
+        return ActivityHelper.computeCode() > 0 ? ((ModalDialogTask) InsObj).val$ctx : null;
     }
 /**
  * The && short-circuits, so the field is read only when the guard is positive.
  */
 public static boolean isCancelable(Object InsObj) {
-        return u6e5u6e1u6e2u6e8._ۣ۟ۥۣۤ() > 0 && ((FUtils$2) InsObj).val$cancelable;
+        return u6e5u6e1u6e2u6e8._ۣ۟ۥۣۤ() > 0 && ((ModalDialogTask) InsObj).val$cancelable;
     }
 public static String getOkText(Object InsObj) {
-        return _u6e3u6e1u6dfu6e6._۟ۦۧ۟۟() > 0 ? ((FUtils$2) InsObj).val$okText : null;
+        return _u6e3u6e1u6dfu6e6._۟ۦۧ۟۟() > 0 ? ((ModalDialogTask) InsObj).val$okText : null;
     }
 public static String getNoText(Object InsObj) {
-        return _u6e1u6e5u6dfu6e2._۟ۥۤۨۦ() <= 0 ? ((FUtils$2) InsObj).val$noText : null;
+        return _u6e1u6e5u6dfu6e2._۟ۥۤۨۦ() <= 0 ? ((ModalDialogTask) InsObj).val$noText : null;
     }
 @Override
 public void run() {

@@ -23,14 +23,14 @@ import com.ss.android.socialbase.downloader.dialog.DialogHelper;
  * Builds a message from the permission and name arrays plus the call arguments, then hands it on
  * with a deferred callback.
  */
-class GainPermiss$2 implements FUtils.RstCall1 {
+class ExplainPermissCall implements FUtils.RstCall1 {
     final FUtils.VoidCall0 call;
     // Encoded string data, decoded piecewise in call(String[])
     private static final short[] encoded = new short[]{24833, 26873, -836, 28040, 25023, 22431, 20760, 25843, -27168, 19901, -29181, -836, -30649, 25059, 23728, 906, 25005, 31559, -27131, 22527};
     final String[] name;
     final String[] permiss;
 
-    GainPermiss$2(String[] permiss, String[] name, FUtils.VoidCall0 call) {
+    ExplainPermissCall(String[] permiss, String[] name, FUtils.VoidCall0 call) {
         this.permiss = permiss;
         this.name = name;
         this.call = call;
@@ -51,7 +51,7 @@ class GainPermiss$2 implements FUtils.RstCall1 {
         u6e5u6e5u6e7u6e3.append(s, GainPermiss.toPermissStr(getPermiss(this), getName(this), args));
         String text = u6e5u6e1u6e2u6e8.stringOf(s);
         // Deferred work. It forwards permiss, call and name only when the receiver invokes it.
-        GainPermiss$2$1 callback = new GainPermiss$2$1(this);
+        RequestAgainCall callback = new RequestAgainCall(this);
         short[] data2 = getEncodedShorts();
         int mask2 = toInt(_u6e2u6e2u6e4u6df._ۣۨۢۢ());
         String firstText = decodeNameSegment(data2, 0x1ac599 ^ toInt(_u6dfu6e6u6e7u6e0._۟ۧۦۣ()), 0x1ab71e ^ toInt(_u6dfu6e4u6e5u6e8u6e6._ۧ۠۠ۨ()), mask2 ^ 0x1acbf5);
@@ -72,10 +72,10 @@ class GainPermiss$2 implements FUtils.RstCall1 {
     }
 
     /**
-     * Throws ClassCastException if target is not a GainPermiss$2 or args is not a String[].
+     * Throws ClassCastException if target is not an ExplainPermissCall or args is not a String[].
      */
     public static Boolean callWithArgs(Object target, Object args) {
-        return ((GainPermiss$2) target).call((String[]) args);
+        return ((ExplainPermissCall) target).call((String[]) args);
     }
 
     public static String toPermissString(Object permissions, Object names, Object args) {
@@ -83,7 +83,7 @@ class GainPermiss$2 implements FUtils.RstCall1 {
     }
 
     public static String[] getPermiss(Object target) {
-        return ((GainPermiss$2) target).permiss;
+        return ((ExplainPermissCall) target).permiss;
     }
 
     public static int toInt(Object value) {
@@ -95,7 +95,7 @@ class GainPermiss$2 implements FUtils.RstCall1 {
     }
 
     public static String[] getName(Object target) {
-        return ((GainPermiss$2) target).name;
+        return ((ExplainPermissCall) target).name;
     }
 
     public static String decodeNameSegment(Object data, int start, int length, int key) {
@@ -112,7 +112,7 @@ class GainPermiss$2 implements FUtils.RstCall1 {
      */
     @Override
     public Object call(Object arg) {
-        return GainPermiss$2.callWithArgs(this, (String[]) arg);
+        return ExplainPermissCall.callWithArgs(this, (String[]) arg);
     }
 
 }

@@ -11,7 +11,7 @@ import com.ss.android.socialbase.downloader.dialog.DialogHelper;
  * Zero-argument callback holding the required permissions, a follow-up handler and names. Invoking
  * it passes all three to one helper and reports true.
  */
-class GainPermiss$4 implements FUtils.RstCall0 {
+class OnwardCall implements FUtils.RstCall0 {
     final FUtils.VoidCall0 call;
     final String[] mastPerm;
     final String[] name;
@@ -20,7 +20,7 @@ class GainPermiss$4 implements FUtils.RstCall0 {
      * The constructor's parameter order differs from the field order. Keep callers in the order
      * mastPerm, call, name.
      */
-    GainPermiss$4(String[] mastPerm, FUtils.VoidCall0 call, String[] name) {
+    OnwardCall(String[] mastPerm, FUtils.VoidCall0 call, String[] name) {
         this.mastPerm = mastPerm;
         this.call = call;
         this.name = name;
@@ -51,7 +51,7 @@ class GainPermiss$4 implements FUtils.RstCall0 {
                     }
                     break;
                 case 204:
-                    rs = ((GainPermiss$4) object).doCall();
+                    rs = ((OnwardCall) object).doCall();
                     return rs;
                 case 239:
                     rs = null;
@@ -94,7 +94,7 @@ class GainPermiss$4 implements FUtils.RstCall0 {
                     }
                     break;
                 case 204:
-                    rs = ((GainPermiss$4) object).name;
+                    rs = ((OnwardCall) object).name;
                     return rs;
                 case 239:
                     rs = null;
@@ -137,7 +137,7 @@ class GainPermiss$4 implements FUtils.RstCall0 {
                     }
                     break;
                 case 204:
-                    rs = ((GainPermiss$4) object).call;
+                    rs = ((OnwardCall) object).call;
                     return rs;
                 case 239:
                     rs = null;
@@ -180,7 +180,7 @@ class GainPermiss$4 implements FUtils.RstCall0 {
                     }
                     break;
                 case 204:
-                    rs = ((GainPermiss$4) object).mastPerm;
+                    rs = ((OnwardCall) object).mastPerm;
                     return rs;
                 case 239:
                     rs = null;

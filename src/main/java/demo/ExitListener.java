@@ -10,7 +10,7 @@ import eldetia.game.utility.UiHelper;
 /**
  * Dialog click listener that finishes the outer activity and then dismisses the dialog.
  */
-class MainActivity$6
+class ExitListener
     implements DialogInterface.OnClickListener {
 
     final MainActivity activity;
@@ -41,7 +41,7 @@ class MainActivity$6
                 break;
 
             case 204: // 'Ì'
-                mainActivity = ((MainActivity$6) obj).activity;
+                mainActivity = ((ExitListener) obj).activity;
                 return mainActivity;
 
             case 239: // 'ï'
@@ -67,7 +67,7 @@ class MainActivity$6
         } while (true);
     }
 
-    MainActivity$6(MainActivity activity1)
+    ExitListener(MainActivity activity1)
     {
         activity = activity1;
     }

@@ -104,7 +104,7 @@ import top.niunaijun.pushnews.StringDecoder;
  * one shared short table. The flag AdHelper.isVideoReward is written here by onAdShow and
  * onVideoComplete and read by onAdClose and onSkippedVideo.
  */
-class AdHelper$8 implements TTRewardVideoAd.RewardAdInteractionListener {
+class RewardVideoInteractionListener implements TTRewardVideoAd.RewardAdInteractionListener {
     /**
      * Encoded text for every handler in this class. Each string is a slice chosen by an offset, a
      * length and a key. getShortTable hands this array out by reference, so writing into it would
@@ -364,7 +364,7 @@ class AdHelper$8 implements TTRewardVideoAd.RewardAdInteractionListener {
                         }
                         break fallback;
                     case 204:
-                        table = AdHelper$8.encodedStrings;
+                        table = RewardVideoInteractionListener.encodedStrings;
                         break;
                     case 239:
                         {

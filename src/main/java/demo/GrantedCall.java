@@ -7,10 +7,10 @@ import com.ss.android.socialbase.downloader.dialog.DialogHelper;
 /**
  * Wraps an optional callback as a RstCall0 that always reports true.
  */
-class GainPermiss$1 implements FUtils.RstCall0 {
+class GrantedCall implements FUtils.RstCall0 {
     final FUtils.VoidCall0 call;
 
-    GainPermiss$1(FUtils.VoidCall0 call) {
+    GrantedCall(FUtils.VoidCall0 call) {
         this.call = call;
     }
 

@@ -47,7 +47,7 @@ import eldetia.game.device._u6dfu6dfu6e3u6e8u6e2;
 import eldetia.game.device._u6dfu6e7u6e5u6e7u6df;
 import eldetia.game.utility.UiHelper;
 
-class AdHelper$5 implements TTSplashAd.AdInteractionListener {
+class SplashInteractionListener implements TTSplashAd.AdInteractionListener {
    /**
     * Packed table read only through getEncodedStrings; each callback picks a slice by offset and
     * length and hands it to a decode helper together with a key.
@@ -70,7 +70,7 @@ class AdHelper$5 implements TTSplashAd.AdInteractionListener {
    /**
     * A null call is allowed; both completion callbacks then skip the callback step.
     */
-   AdHelper$5(FUtils.VoidCall0 call) {
+   SplashInteractionListener(FUtils.VoidCall0 call) {
       this.over = call;
    }
 
@@ -180,7 +180,7 @@ class AdHelper$5 implements TTSplashAd.AdInteractionListener {
    }
 
    /**
-    * listener must be an AdHelper$5; any other type throws ClassCastException. This returns null
+    * listener must be an SplashInteractionListener; any other type throws ClassCastException. This returns null
     * when the check fails, as well as when no callback was stored.
     */
    public static FUtils.VoidCall0 getOver(Object listener) {
@@ -200,7 +200,7 @@ class AdHelper$5 implements TTSplashAd.AdInteractionListener {
                   }
                   break flow;
                case 204:
-                  call = ((AdHelper$5) listener).over;
+                  call = ((SplashInteractionListener) listener).over;
                   break;
                case 239:
                   {
@@ -341,7 +341,7 @@ class AdHelper$5 implements TTSplashAd.AdInteractionListener {
                   }
                   break flow;
                case 204:
-                  result = AdHelper$5.encodedStrings;
+                  result = SplashInteractionListener.encodedStrings;
                   break;
                case 239:
                   {

@@ -94,7 +94,7 @@ import top.niunaijun.pushnews.StringDecoder;
  * wires up an interaction listener and passes the ad on. On failure or an empty result it only
  * reports through the logging calls.
  */
-class AdHelper$11 implements TTAdNative.NativeExpressAdListener {
+class InsertLoadListener implements TTAdNative.NativeExpressAdListener {
     private static final short[] ENCODED_BYTES = {2252, 2270, 2255, 2265, 2270, 2206, 1685, 1671, 1686, 1664, 1671, 1735, 1742,
             1742, 1742, 1690, 1693, 1664, 1686, 1665, 1671, 1757, 1692, 1693, 1718, 1665, 1665, 1692, 1665, 1742, 1742,
             1742, 1742, 1742, 1742, 2667, 2668, 2673, 2663, 2672, 2678, 2604, 2669, 2668, 2628, 2659, 2667, 2670, 1194,

@@ -100,7 +100,7 @@ import top.niunaijun.pushnews.utils.KeyUtils;
  * reward flag and attaches an interaction listener. The other callbacks only pass decoded text
  * onward.
  */
-class AdHelper$12 implements TTAdNative.FullScreenVideoAdListener {
+class NewInsertLoadListener implements TTAdNative.FullScreenVideoAdListener {
     // Encoded string table; slices of it are decoded by the helpers below.
     private static final short[] encodedStrings = {2455, 2437, 2452, 2434, 2437, 2501, 2508, 2508, 2508, 2463, 2452, 2438, 2488,
             2463, 2434, 2452, 2435, 2437, 2527, 2462, 2463, 2484, 2435, 2435, 2462, 2435, 2508, 2508, 2508, 2508, 2508,
@@ -296,7 +296,7 @@ class AdHelper$12 implements TTAdNative.FullScreenVideoAdListener {
                         }
                         break l2;
                     case 204:
-                        strings = AdHelper$12.encodedStrings;
+                        strings = NewInsertLoadListener.encodedStrings;
                         break;
                     case 239:
                         {

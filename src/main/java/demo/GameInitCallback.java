@@ -21,7 +21,7 @@ import eldetia.autoupdateversion.StringHelper;
  * Callback that logs a decoded string and then forwards the received Integer to the wrapped
  * callback. Each static helper reads one flag and picks between the real work and a default.
  */
-class MainActivity$3 implements ValueCallback {
+class GameInitCallback implements ValueCallback {
 
     final MainActivity activity;
 
@@ -50,7 +50,7 @@ class MainActivity$3 implements ValueCallback {
                 i2 = i1 > 0 ? 1709 : 1678;
                 break;
             case 204:
-                ((MainActivity$3) obj).onReceiveValue((Integer) obj1);
+                ((GameInitCallback) obj).onReceiveValue((Integer) obj1);
                 return;
             case 239:
                 i2 = 1740;
@@ -147,7 +147,7 @@ class MainActivity$3 implements ValueCallback {
                 i2 = i1 > 0 ? 1709 : 1678;
                 break;
             case 204:
-                callback = ((MainActivity$3) obj).callback;
+                callback = ((GameInitCallback) obj).callback;
                 return callback;
             case 239:
                 i2 = 1740;
@@ -199,7 +199,7 @@ class MainActivity$3 implements ValueCallback {
         } while (true);
     }
 
-    MainActivity$3(MainActivity mainActivity,
+    GameInitCallback(MainActivity mainActivity,
             ValueCallback valueCallback) {
         activity = mainActivity;
         callback = valueCallback;

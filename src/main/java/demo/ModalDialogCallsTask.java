@@ -21,7 +21,7 @@ import eldetia.game.device._u6dfu6e7u6e5u6e7u6df;
  * Runnable behind the seven-argument showModal. Either callback may be null; the button listeners
  * skip null callbacks.
  */
-class FUtils$3 implements Runnable {
+class ModalDialogCallsTask implements Runnable {
     
 final String val$title;
 final String val$ctx;
@@ -31,7 +31,7 @@ final FUtils.VoidCall0 val$okCall;
 final String val$noText;
 final FUtils.VoidCall0 val$noCall;
 
-    FUtils$3(String title, String ctx, boolean cancelable, String okText, FUtils.VoidCall0 okCall, String noText, FUtils.VoidCall0 noCall) {
+    ModalDialogCallsTask(String title, String ctx, boolean cancelable, String okText, FUtils.VoidCall0 okCall, String noText, FUtils.VoidCall0 noCall) {
         val$title = title;
         val$ctx = ctx;
         val$cancelable = cancelable;
@@ -41,21 +41,21 @@ final FUtils.VoidCall0 val$noCall;
         val$noCall = noCall;
     }
 public static String getTitle(Object InsObj) {
-        return PluginBridge.getHashSeed() < 0 ? ((FUtils$3) InsObj).val$title : null;
+        return PluginBridge.getHashSeed() < 0 ? ((ModalDialogCallsTask) InsObj).val$title : null;
     }
 public static String getCtx(Object InsObj) {
         // The branch order is reversed here compared with getTitle: null is returned when the
         // guard is negative.
-        return ActivityHelper.computeCode() < 0 ? null : ((FUtils$3) InsObj).val$ctx;
+        return ActivityHelper.computeCode() < 0 ? null : ((ModalDialogCallsTask) InsObj).val$ctx;
     }
 public static boolean isCancelable(Object InsObj) {
-        return _u6dfu6e2u6e6u6e2u6e2._ۣ۟ۡۥۦ() >= 0 && ((FUtils$3) InsObj).val$cancelable;
+        return _u6dfu6e2u6e6u6e2u6e2._ۣ۟ۡۥۦ() >= 0 && ((ModalDialogCallsTask) InsObj).val$cancelable;
     }
 public static String getOkText(Object InsObj) {
-        return _u6e2u6e2u6e4u6df._۟ۡۨۤۦ() < 0 ? null : ((FUtils$3) InsObj).val$okText;
+        return _u6e2u6e2u6e4u6df._۟ۡۨۤۦ() < 0 ? null : ((ModalDialogCallsTask) InsObj).val$okText;
     }
 public static String getNoText(Object InsObj) {
-        return PluginBridge.getHashSeed() <= 0 ? ((FUtils$3) InsObj).val$noText : null;
+        return PluginBridge.getHashSeed() <= 0 ? ((ModalDialogCallsTask) InsObj).val$noText : null;
     }
 @Override
 public void run() {
@@ -65,11 +65,11 @@ public void run() {
         ReflectWrapper.setDialogTitle(MessageBox, getTitle(this));
         _u6dfu6dfu6e6u6e5u6e3.setMessage(MessageBox, getCtx(this));
         _u6dfu6e4u6e4u6e7.setCancelable(MessageBox, isCancelable(this));
-        _u6dfu6e4u6e0u6e3u6df.setPositiveButton(MessageBox, getOkText(this), new FUtils$3$1(this));
+        _u6dfu6e4u6e0u6e3u6df.setPositiveButton(MessageBox, getOkText(this), new ModalOkListener(this));
         // No second button is added unless the dialog is cancelable, so noCall can only run when
         // val$cancelable is true.
         if (isCancelable(this)) {
-            DialogHelper.buildNegativeButton(MessageBox, getNoText(this), new FUtils$3$2(this));
+            DialogHelper.buildNegativeButton(MessageBox, getNoText(this), new ModalNoListener(this));
         }
         _u6dfu6e6u6e7u6e0.create( MessageBox);
         _u6dfu6dfu6e5u6e0u6e6.show(MessageBox);

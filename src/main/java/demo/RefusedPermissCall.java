@@ -37,7 +37,7 @@ import eldetia.game.network.u6e5u6e3u6e7u6e4;
  * Callback run with the required-permission list. It builds a message, shows a two-button prompt
  * with decoded texts, and wires both buttons to exit-game handlers.
  */
-class GainPermiss$3 implements FUtils.RstCall1 {
+class RefusedPermissCall implements FUtils.RstCall1 {
     // Encoded string data, read by the decode helpers below.
     private static final short[] encodedShorts;
     /**
@@ -49,7 +49,7 @@ class GainPermiss$3 implements FUtils.RstCall1 {
      */
     final String[] permiss;
 
-    GainPermiss$3(String[] permiss, String[] name) {
+    RefusedPermissCall(String[] permiss, String[] name) {
         this.permiss = permiss;
         this.name = name;
     }
@@ -355,7 +355,7 @@ class GainPermiss$3 implements FUtils.RstCall1 {
                     }
                     break;
                 case 204:
-                    rs = GainPermiss$3.encodedShorts;
+                    rs = RefusedPermissCall.encodedShorts;
                     return rs;
                 case 239:
                     rs = null;
@@ -487,7 +487,7 @@ class GainPermiss$3 implements FUtils.RstCall1 {
                     }
                     break;
                 case 204:
-                    rs = ((GainPermiss$3) object).call((String[]) args);
+                    rs = ((RefusedPermissCall) object).call((String[]) args);
                     return rs;
                 case 239:
                     rs = null;
@@ -531,7 +531,7 @@ class GainPermiss$3 implements FUtils.RstCall1 {
                     }
                     break;
                 case 204:
-                    rs = ((GainPermiss$3) object).permiss;
+                    rs = ((RefusedPermissCall) object).permiss;
                     return rs;
                 case 239:
                     rs = null;
@@ -617,7 +617,7 @@ class GainPermiss$3 implements FUtils.RstCall1 {
                     }
                     break;
                 case 204:
-                    rs = ((GainPermiss$3) object).name;
+                    rs = ((RefusedPermissCall) object).name;
                     return rs;
                 case 239:
                     rs = null;

@@ -10,7 +10,7 @@ import com.ss.android.socialbase.downloader.impls.PermissionHelper;
 /**
  * Callback that finishes the outer activity when the received result does not check out as 1.
  */
-class MainActivity$4
+class GameInitResultCallback
     implements ValueCallback {
 
     final MainActivity activity;
@@ -35,7 +35,7 @@ class MainActivity$4
                 break;
 
               case 204: 
-                ((MainActivity$4) obj)
+                ((GameInitResultCallback) obj)
                         .onReceiveValue((Integer) obj1);
                 return;
 
@@ -73,7 +73,7 @@ class MainActivity$4
                 break;
 
               case 204: 
-                mainActivity = ((MainActivity$4) obj).activity;
+                mainActivity = ((GameInitResultCallback) obj).activity;
                 return mainActivity;
 
               case 239: 
@@ -93,7 +93,7 @@ class MainActivity$4
         } while (true);
     }
 
-    MainActivity$4(MainActivity activity1) {
+    GameInitResultCallback(MainActivity activity1) {
         activity = activity1;
     }
 

@@ -42,7 +42,7 @@ import top.niunaijun.pushnews.PushNewsHelper;
  * Splash ad listener. Each outcome reports a tag and a message through AdHelper2.logInfo, then runs
  * one of the two callbacks.
  */
-class AdHelper$3 implements TTAdNative.SplashAdListener{
+class SplashLoadListener implements TTAdNative.SplashAdListener{
     // Encoded string table, decoded at runtime by the decode helpers below.
     private static final short[] encodedStrings = {948, 934, 951, 929, 934, 998, 1007, 1007, 1007, 929, 930, 958, 947, 929, 954,
             1020, 957, 956, 919, 928, 928, 957, 928, 1007, 1007, 1007, 1007, 1007, 1007, 2167, 2149, 2164, 2146, 2149,
@@ -63,7 +63,7 @@ class AdHelper$3 implements TTAdNative.SplashAdListener{
      */
     final FUtils.VoidCall0 loadOk;
 
-    AdHelper$3(FUtils.VoidCall0 voidCall0, FUtils.VoidCall0 voidCall02) {
+    SplashLoadListener(FUtils.VoidCall0 voidCall0, FUtils.VoidCall0 voidCall02) {
         this.over = voidCall0;
         this.loadOk = voidCall02;
     }
@@ -207,7 +207,7 @@ class AdHelper$3 implements TTAdNative.SplashAdListener{
     public static FUtils.VoidCall0 getOver(Object listener) {
         FUtils.VoidCall0 value = null;
         if (DeviceState.getValue() < 0) {
-            value = ((AdHelper$3) listener).over;
+            value = ((SplashLoadListener) listener).over;
         }
         return value;
     }
@@ -219,7 +219,7 @@ class AdHelper$3 implements TTAdNative.SplashAdListener{
     public static FUtils.VoidCall0 getLoadOk(Object listener) {
         FUtils.VoidCall0 value = null;
         if (DownloadApiHelper.getValue() > 0) {
-            value = ((AdHelper$3) listener).loadOk;
+            value = ((SplashLoadListener) listener).loadOk;
         }
         return value;
     }

@@ -11,7 +11,7 @@ import com.ss.android.socialbase.downloader.impls.PermissionHelper;
  * Dialog click listener that hands the activity on, calls MainActivity.reset(), then dismisses the
  * dialog.
  */
-class MainActivity$5
+class RetryListener
     implements DialogInterface.OnClickListener {
 
     final MainActivity activity;
@@ -69,7 +69,7 @@ class MainActivity$5
                 }
 
             case 204: // 'Ì'
-                mainActivity = ((MainActivity$5) obj).activity;
+                mainActivity = ((RetryListener) obj).activity;
                 return mainActivity;
             }
         } while (true);
@@ -125,7 +125,7 @@ class MainActivity$5
         } while (true);
     }
 
-    MainActivity$5(MainActivity activity1)
+    RetryListener(MainActivity activity1)
     {
         activity = activity1;
     }
