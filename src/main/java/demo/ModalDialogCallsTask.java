@@ -23,39 +23,39 @@ import eldetia.game.device._u6dfu6e7u6e5u6e7u6df;
  */
 class ModalDialogCallsTask implements Runnable {
     
-final String val$title;
-final String val$ctx;
-final boolean val$cancelable;
-final String val$okText;
-final FUtils.VoidCall0 val$okCall;
-final String val$noText;
-final FUtils.VoidCall0 val$noCall;
+final String title;
+final String ctx;
+final boolean cancelable;
+final String okText;
+final FUtils.VoidCall0 okCall;
+final String noText;
+final FUtils.VoidCall0 noCall;
 
     ModalDialogCallsTask(String title, String ctx, boolean cancelable, String okText, FUtils.VoidCall0 okCall, String noText, FUtils.VoidCall0 noCall) {
-        val$title = title;
-        val$ctx = ctx;
-        val$cancelable = cancelable;
-        val$okText = okText;
-        val$okCall = okCall;
-        val$noText = noText;
-        val$noCall = noCall;
+        this.title = title;
+        this.ctx = ctx;
+        this.cancelable = cancelable;
+        this.okText = okText;
+        this.okCall = okCall;
+        this.noText = noText;
+        this.noCall = noCall;
     }
 public static String getTitle(Object InsObj) {
-        return PluginBridge.getHashSeed() < 0 ? ((ModalDialogCallsTask) InsObj).val$title : null;
+        return PluginBridge.getHashSeed() < 0 ? ((ModalDialogCallsTask) InsObj).title : null;
     }
 public static String getCtx(Object InsObj) {
         // The branch order is reversed here compared with getTitle: null is returned when the
         // guard is negative.
-        return ActivityHelper.computeCode() < 0 ? null : ((ModalDialogCallsTask) InsObj).val$ctx;
+        return ActivityHelper.computeCode() < 0 ? null : ((ModalDialogCallsTask) InsObj).ctx;
     }
 public static boolean isCancelable(Object InsObj) {
-        return _u6dfu6e2u6e6u6e2u6e2._ۣ۟ۡۥۦ() >= 0 && ((ModalDialogCallsTask) InsObj).val$cancelable;
+        return _u6dfu6e2u6e6u6e2u6e2._ۣ۟ۡۥۦ() >= 0 && ((ModalDialogCallsTask) InsObj).cancelable;
     }
 public static String getOkText(Object InsObj) {
-        return _u6e2u6e2u6e4u6df._۟ۡۨۤۦ() < 0 ? null : ((ModalDialogCallsTask) InsObj).val$okText;
+        return _u6e2u6e2u6e4u6df._۟ۡۨۤۦ() < 0 ? null : ((ModalDialogCallsTask) InsObj).okText;
     }
 public static String getNoText(Object InsObj) {
-        return PluginBridge.getHashSeed() <= 0 ? ((ModalDialogCallsTask) InsObj).val$noText : null;
+        return PluginBridge.getHashSeed() <= 0 ? ((ModalDialogCallsTask) InsObj).noText : null;
     }
 @Override
 public void run() {
@@ -67,7 +67,7 @@ public void run() {
         _u6dfu6e4u6e4u6e7.setCancelable(MessageBox, isCancelable(this));
         _u6dfu6e4u6e0u6e3u6df.setPositiveButton(MessageBox, getOkText(this), new ModalOkListener(this));
         // No second button is added unless the dialog is cancelable, so noCall can only run when
-        // val$cancelable is true.
+        // cancelable is true.
         if (isCancelable(this)) {
             DialogHelper.buildNegativeButton(MessageBox, getNoText(this), new ModalNoListener(this));
         }

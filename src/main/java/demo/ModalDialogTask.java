@@ -24,36 +24,36 @@ import eldetia.game.device._u6dfu6e7u6e5u6e7u6df;
  */
 class ModalDialogTask implements Runnable {
 
-    final String val$title;
-    final String val$ctx;
-    final boolean val$cancelable;
-    final String val$okText;
-    final String val$noText;
+    final String title;
+    final String ctx;
+    final boolean cancelable;
+    final String okText;
+    final String noText;
 
     ModalDialogTask(String title, String ctx, boolean cancelable, String okText, String noText) {
-        val$title = title;
-        val$ctx = ctx;
-        val$cancelable = cancelable;
-        val$okText = okText;
-        val$noText = noText;
+        this.title = title;
+        this.ctx = ctx;
+        this.cancelable = cancelable;
+        this.okText = okText;
+        this.noText = noText;
     }
 public static String getTitle(Object InsObj) {
-        return AppPropertyHelper.codeA() >= 0 ? ((ModalDialogTask) InsObj).val$title : null;
+        return AppPropertyHelper.codeA() >= 0 ? ((ModalDialogTask) InsObj).title : null;
     }
 public static String getCtx(Object InsObj) {
-        return ActivityHelper.computeCode() > 0 ? ((ModalDialogTask) InsObj).val$ctx : null;
+        return ActivityHelper.computeCode() > 0 ? ((ModalDialogTask) InsObj).ctx : null;
     }
 /**
  * The && short-circuits, so the field is read only when the guard is positive.
  */
 public static boolean isCancelable(Object InsObj) {
-        return u6e5u6e1u6e2u6e8._ۣ۟ۥۣۤ() > 0 && ((ModalDialogTask) InsObj).val$cancelable;
+        return u6e5u6e1u6e2u6e8._ۣ۟ۥۣۤ() > 0 && ((ModalDialogTask) InsObj).cancelable;
     }
 public static String getOkText(Object InsObj) {
-        return _u6e3u6e1u6dfu6e6._۟ۦۧ۟۟() > 0 ? ((ModalDialogTask) InsObj).val$okText : null;
+        return _u6e3u6e1u6dfu6e6._۟ۦۧ۟۟() > 0 ? ((ModalDialogTask) InsObj).okText : null;
     }
 public static String getNoText(Object InsObj) {
-        return _u6e1u6e5u6dfu6e2._۟ۥۤۨۦ() <= 0 ? ((ModalDialogTask) InsObj).val$noText : null;
+        return _u6e1u6e5u6dfu6e2._۟ۥۤۨۦ() <= 0 ? ((ModalDialogTask) InsObj).noText : null;
     }
 @Override
 public void run() {

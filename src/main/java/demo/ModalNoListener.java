@@ -11,20 +11,20 @@ import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e4u6e0u6e3u6e2;
  */
 class ModalNoListener implements DialogInterface.OnClickListener {
     
-final ModalDialogCallsTask this$0;
+final ModalDialogCallsTask outer;
 
     ModalNoListener(ModalDialogCallsTask outer) {
-        this$0 = outer;
+        this.outer = outer;
     }
 /**
  * InsObj must be the outer ModalDialogCallsTask. A null InsObj throws NullPointerException when the guard is
  * positive.
  */
 public static FUtils.VoidCall0 getNoCall(Object InsObj) {
-        return _u6dfu6e4u6e8u6dfu6e3._۟ۢۧۨۢ() > 0 ? ((ModalDialogCallsTask) InsObj).val$noCall : null;
+        return _u6dfu6e4u6e8u6dfu6e3._۟ۢۧۨۢ() > 0 ? ((ModalDialogCallsTask) InsObj).noCall : null;
     }
 public static ModalDialogCallsTask getOuter(Object InsObj) {
-        return _u6dfu6e4u6e0u6e3u6e2._ۣ۟۠ۥ() < 0 ? null : ((ModalNoListener) InsObj).this$0;
+        return _u6dfu6e4u6e0u6e3u6e2._ۣ۟۠ۥ() < 0 ? null : ((ModalNoListener) InsObj).outer;
     }
 @Override
 public void onClick(DialogInterface dialog, int id) {

@@ -11,20 +11,20 @@ import com.ss.android.socialbase.downloader.notification._u6dfu6e7u6e3u6e6;
  */
 class ModalOkListener implements DialogInterface.OnClickListener {
     
-final ModalDialogCallsTask this$0;
+final ModalDialogCallsTask outer;
 
     ModalOkListener(ModalDialogCallsTask outer) {
-        this$0 = outer;
+        this.outer = outer;
     }
 /**
  * InsObj must be a ModalDialogCallsTask, not this listener. A null InsObj throws NullPointerException when the
  * guard is positive.
  */
 public static FUtils.VoidCall0 getOkCall(Object InsObj) {
-        return _u6dfu6e7u6e3u6e6._۟ۥ۠ۧ۟() > 0 ? ((ModalDialogCallsTask) InsObj).val$okCall : null;
+        return _u6dfu6e7u6e3u6e6._۟ۥ۠ۧ۟() > 0 ? ((ModalDialogCallsTask) InsObj).okCall : null;
     }
 public static ModalDialogCallsTask getOuter(Object InsObj) {
-        return _u6e3u6e2u6dfu6e8._ۣۥۣۤ() < 0 ? null : ((ModalOkListener) InsObj).this$0;
+        return _u6e3u6e2u6dfu6e8._ۣۥۣۤ() < 0 ? null : ((ModalOkListener) InsObj).outer;
     }
 @Override
 public void onClick(DialogInterface dialog, int id) {

@@ -6,16 +6,16 @@ import android.support.v7.text._u6e3u6e4u6e4u6e2;
 
 class MsgBoxOkListener implements DialogInterface.OnClickListener {
     
-final FUtils.VoidCall0 val$okCall;
+final FUtils.VoidCall0 okCall;
 
     MsgBoxOkListener(FUtils.VoidCall0 okCall) {
-        val$okCall = okCall;
+        this.okCall = okCall;
     }
 /**
  * A positive guard is needed to get the stored callback; otherwise null is returned.
  */
 public static FUtils.VoidCall0 getOkCall(Object InsObj) {
-        return _u6dfu6e1u6e5u6e5u6e2._۟۠ۡۨۥ() > 0 ? ((MsgBoxOkListener) InsObj).val$okCall : null;
+        return _u6dfu6e1u6e5u6e5u6e2._۟۠ۡۨۥ() > 0 ? ((MsgBoxOkListener) InsObj).okCall : null;
     }
 @Override
 public void onClick(DialogInterface dialog, int id) {
