@@ -31,20 +31,20 @@ class ExitListener
             default:
                 break;
 
-            case 14: // '\016'
+            case 14:
                 return mainActivity;
 
-            case 49: // '1'
+            case 49:
                 // Only a negative flag leads to 204 and gets the activity. Zero or positive leads
                 // to 239 and returns null.
                 i2 = i1 >= 0 ? 1678 : 1709;
                 break;
 
-            case 204: // 'Ì'
+            case 204:
                 mainActivity = ((ExitListener) obj).activity;
                 return mainActivity;
 
-            case 239: // 'ï'
+            case 239:
                 i2 = 1740;
                 do
                 {
@@ -54,10 +54,10 @@ class ExitListener
                     default:
                         break;
 
-                    case 54: // '6'
+                    case 54:
                         return mainActivity;
 
-                    case 17: // '\021'
+                    case 17:
                         i2 = 1771;
                         break;
                     }

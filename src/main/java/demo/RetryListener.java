@@ -35,10 +35,10 @@ class RetryListener
             default:
                 break;
 
-            case 14: // '\016'
+            case 14:
                 return mainActivity;
 
-            case 49: // '1'
+            case 49:
                 // Only a negative flag reaches case 204 and returns the activity.
                 if (i < 0)
                 {
@@ -48,7 +48,7 @@ class RetryListener
                 j = 0x68e;
                 break;
 
-            case 239: // 'ï'
+            case 239:
                 // 1740 ^ 0x6dd = 17, then 1771 ^ 0x6dd = 54, so this loop always returns after two
                 // passes.
                 for (j = 1740;;)
@@ -59,16 +59,16 @@ class RetryListener
                     default:
                         break;
 
-                    case 54: // '6'
+                    case 54:
                         return mainActivity;
 
-                    case 17: // '\021'
+                    case 17:
                         j = 1771;
                         break;
                     }
                 }
 
-            case 204: // 'Ì'
+            case 204:
                 mainActivity = ((RetryListener) obj).activity;
                 return mainActivity;
             }
@@ -87,10 +87,10 @@ class RetryListener
             default:
                 break;
 
-            case 14: // '\016'
+            case 14:
                 return;
 
-            case 49: // '1'
+            case 49:
                 // MainActivity.reset() runs only for a flag above zero.
                 if (i > 0)
                 {
@@ -100,7 +100,7 @@ class RetryListener
                 j = 0x68e;
                 break;
 
-            case 239: // 'ï'
+            case 239:
                 for (j = 1740;;)
                 {
                     j ^= 0x6dd;
@@ -109,16 +109,16 @@ class RetryListener
                     default:
                         break;
 
-                    case 54: // '6'
+                    case 54:
                         return;
 
-                    case 17: // '\021'
+                    case 17:
                         j = 1771;
                         break;
                     }
                 }
 
-            case 204: // 'Ì'
+            case 204:
                 MainActivity.reset();
                 return;
             }
